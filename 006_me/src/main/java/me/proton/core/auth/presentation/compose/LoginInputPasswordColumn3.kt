@@ -1,0 +1,6 @@
+package me.proton.core.auth.presentation.compose
+
+/**
+ * No-op callback; internal, so visible only inside this module.
+ */
+internal val LoginInputPasswordColumn3: () -> Unit = {}

@@ -1,0 +1,4 @@
+package me.proton.core.auth.presentation.compose
+
+/** No-op default callback. */
+public val LoginInputPasswordScreen17: () -> Unit = {}

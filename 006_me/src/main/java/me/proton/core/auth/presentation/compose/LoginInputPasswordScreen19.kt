@@ -1,0 +1,6 @@
+package me.proton.core.auth.presentation.compose
+
+import me.proton.core.auth.domain.entity.AuthInfo
+
+/** No-op default callback. */
+public val LoginInputPasswordScreen19: (@ParameterName("info") AuthInfo.Sso) -> Unit = {}

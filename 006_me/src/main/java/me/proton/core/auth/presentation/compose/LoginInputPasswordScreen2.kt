@@ -1,0 +1,8 @@
+package me.proton.core.auth.presentation.compose
+
+import me.proton.core.auth.domain.usecase.UserCheckAction
+
+/** No-op default callback. */
+public val LoginInputPasswordScreen2: (
+    @ParameterName("username") String?,
+    @ParameterName("action") UserCheckAction?) -> Unit = { _, _ -> }

@@ -1,0 +1,12 @@
+package me.proton.android.configuration.dagger.staticdefaults;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+
+  public static final String LIBRARY_PACKAGE_NAME = "me.proton.android.configuration.dagger.staticdefaults";
+
+  public static final String BUILD_TYPE = "release";
+}

@@ -1,0 +1,7 @@
+package me.proton.core.plan.data;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String LIBRARY_PACKAGE_NAME = "me.proton.core.plan.data";
+  public static final String BUILD_TYPE = "release";
+}

@@ -1,0 +1,10 @@
+package me.proton.core.report.data;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String LIBRARY_PACKAGE_NAME = "me.proton.core.report.data";
+  public static final String BUILD_TYPE = "release";
+}

@@ -1,0 +1,10 @@
+package me.proton.core.crypto.validator.dagger;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String LIBRARY_PACKAGE_NAME = "me.proton.core.crypto.validator.dagger";
+  public static final String BUILD_TYPE = "release";
+}

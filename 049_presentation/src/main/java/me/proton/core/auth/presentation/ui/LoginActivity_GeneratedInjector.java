@@ -1,0 +1,19 @@
+package me.proton.core.auth.presentation.ui;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Installed in the activity component, which thus exposes this method to fill LoginActivity's
+ * injected members.
+ */
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+@OriginatingElement(
+    topLevelClass = LoginActivity.class
+)
+public interface LoginActivity_GeneratedInjector {
+  void injectLoginActivity(LoginActivity activity);
+}

@@ -1,0 +1,39 @@
+package me.proton.core.auth.presentation.viewmodel.signup;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+@ScopeMetadata
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast"
+})
+public final class RecoverySMSViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static RecoverySMSViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // Holds no state, so every caller shares one instance.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws NullPointerException if the key module returns null, so no null enters the key set.
+    return Preconditions.checkNotNullFromProvides(RecoverySMSViewModel_HiltModules.KeyModule.provide());
+  }
+
+  // Creation waits until the first create() call, and class initialisation keeps it thread-safe.
+  private static final class InstanceHolder {
+    private static final RecoverySMSViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new RecoverySMSViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,28 @@
+package me.proton.core.auth.presentation.viewmodel.signup;
+
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
+@Module
+@InstallIn(ActivityRetainedComponent.class)
+@OriginatingElement(
+    topLevelClass = TermsConditionsViewModel.class
+)
+public interface TermsConditionsViewModel_HiltModule {
+  /**
+   * The key is TermsConditionsViewModel's fully qualified class name, which is how the factory map
+   * is looked up. Renaming or moving the class requires updating it.
+   */
+  @Binds
+  @IntoMap
+  @StringKey("me.proton.core.auth.presentation.viewmodel.signup.TermsConditionsViewModel")
+  ViewModelAssistedFactory<? extends ViewModel> bind(TermsConditionsViewModel_AssistedFactory factory);
+}

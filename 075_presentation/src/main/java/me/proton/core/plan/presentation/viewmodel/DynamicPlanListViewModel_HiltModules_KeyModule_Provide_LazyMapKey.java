@@ -1,0 +1,17 @@
+package me.proton.core.plan.presentation.viewmodel;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
+
+@IdentifierNameString
+@DaggerGenerated
+public final class DynamicPlanListViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  @KeepFieldType
+  static DynamicPlanListViewModel keepFieldType = null;
+
+  /**
+   * The string must match the class name; IdentifierNameString lets R8 update it on renaming.
+   */
+  public static String lazyClassKeyName = "me.proton.core.plan.presentation.viewmodel.DynamicPlanListViewModel";
+}

@@ -1,0 +1,18 @@
+package me.proton.core.plan.presentation.viewmodel;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
+
+@IdentifierNameString
+@DaggerGenerated
+public final class UnredeemedPurchaseViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  /**
+   * Always null; only the field's type matters, keeping UnredeemedPurchaseViewModel from being
+   * removed.
+   */
+  @KeepFieldType
+  static UnredeemedPurchaseViewModel keepFieldType = null;
+
+  public static String lazyClassKeyName = "me.proton.core.plan.presentation.viewmodel.UnredeemedPurchaseViewModel";
+}

@@ -1,0 +1,9 @@
+package me.proton.core.user.data;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+
+  public static final String LIBRARY_PACKAGE_NAME = "me.proton.core.user.data";
+
+  public static final String BUILD_TYPE = "release";
+}
