@@ -1,0 +1,5 @@
+package me.proton.core.featureflag.data.db
+
+interface FeatureFlagDatabase {
+    fun featureFlagDao(): FeatureFlagDao
+}

@@ -1,0 +1,5 @@
+package me.proton.core.label.data.local
+
+interface LabelDatabase {
+    fun labelDao(): LabelDao
+}

@@ -1,0 +1,6 @@
+package me.proton.core.mailsettings.data.entity
+
+data class ActionsToolbarEntity(
+    val isCustom: Boolean?,
+    val actions: List<String>?
+)

@@ -1,0 +1,4 @@
+package me.proton.core.accountrecovery.domain
+
+/** Tells whether a password reset through account recovery is available. */
+interface IsAccountRecoveryResetEnabled

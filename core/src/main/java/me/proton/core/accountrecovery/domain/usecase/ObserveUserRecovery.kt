@@ -1,0 +1,4 @@
+package me.proton.core.accountrecovery.domain.usecase
+
+/** Observes the account-recovery state of a user. */
+class ObserveUserRecovery

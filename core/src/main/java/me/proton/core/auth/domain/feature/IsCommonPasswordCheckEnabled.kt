@@ -1,0 +1,4 @@
+package me.proton.core.auth.domain.feature
+
+/** Whether a new password is checked against common passwords. */
+interface IsCommonPasswordCheckEnabled

@@ -1,0 +1,4 @@
+package me.proton.core.auth.domain.usecase
+
+/** Creates the primary keys of a user that has none. */
+class SetupPrimaryKeys

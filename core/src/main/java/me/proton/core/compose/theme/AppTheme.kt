@@ -1,0 +1,4 @@
+package me.proton.core.compose.theme
+
+/** The theme the app gives the library's Compose screens. */
+interface AppTheme

@@ -1,0 +1,4 @@
+package me.proton.core.crypto.common.keystore
+
+/** Encrypts and decrypts with a key kept in the device's key store. */
+interface KeyStoreCrypto

@@ -1,0 +1,4 @@
+package me.proton.core.featureflag.domain
+
+/** Holds the feature flags of the users, as the server sets them. */
+interface FeatureFlagManager

@@ -1,0 +1,3 @@
+package me.proton.core.key.domain.entity.key
+
+data class KeyId(val id: String)

@@ -1,0 +1,3 @@
+package me.proton.core.label.domain.entity
+
+data class LabelId(val id: String)

@@ -1,0 +1,7 @@
+package me.proton.core.network.data.di
+
+import javax.inject.Qualifier
+
+@Qualifier
+@Retention(AnnotationRetention.BINARY)
+annotation class DohProviderUrls

@@ -1,0 +1,4 @@
+package me.proton.core.observability.domain.metrics
+
+/** The payload of an observability event that the core libraries send. */
+abstract class CoreObservabilityData : ObservabilityData()

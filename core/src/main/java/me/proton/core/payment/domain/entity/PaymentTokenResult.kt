@@ -1,0 +1,6 @@
+package me.proton.core.payment.domain.entity
+
+/** Results of the payment token calls. */
+sealed class PaymentTokenResult {
+    data class PaymentTokenStatusResult(val status: PaymentTokenStatus) : PaymentTokenResult()
+}

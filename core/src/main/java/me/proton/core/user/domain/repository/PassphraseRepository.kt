@@ -1,0 +1,4 @@
+package me.proton.core.user.domain.repository
+
+/** Keeps the users' key passphrases. */
+interface PassphraseRepository

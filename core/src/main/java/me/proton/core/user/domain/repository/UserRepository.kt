@@ -1,0 +1,4 @@
+package me.proton.core.user.domain.repository
+
+/** Store of the users: local cache over the API. */
+interface UserRepository

@@ -1,0 +1,4 @@
+package me.proton.core.user.domain.usecase
+
+/** Gets a user. */
+class GetUser

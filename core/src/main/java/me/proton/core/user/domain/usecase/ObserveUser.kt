@@ -1,0 +1,4 @@
+package me.proton.core.user.domain.usecase
+
+/** Observes a user. */
+class ObserveUser

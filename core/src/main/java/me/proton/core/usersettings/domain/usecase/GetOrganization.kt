@@ -1,0 +1,4 @@
+package me.proton.core.usersettings.domain.usecase
+
+/** Gets the organization of a user. */
+class GetOrganization

@@ -1,0 +1,7 @@
+package me.proton.core.util.android.datetime
+
+import javax.inject.Qualifier
+
+@Qualifier
+@Retention(AnnotationRetention.BINARY)
+annotation class UtcClock
