@@ -28,7 +28,7 @@ import kotlin.reflect.KClass
  * Builds the [ApiManager]s of the app: each calls one API interface for one session (or none), on the shared
  * client, with the app's headers, the extra headers and the session's token.
  */
-class ApiManagerFactory(
+open class ApiManagerFactory(
     private val baseUrl: HttpUrl,
     private val apiClient: ApiClient,
     private val sessionProvider: SessionProvider,
@@ -40,7 +40,7 @@ class ApiManagerFactory(
 ) {
     private val client = okHttpClient.newBuilder().cookieJar(cookieStore).build()
 
-    fun <Api : Any> create(sessionId: SessionId?, apiClass: KClass<Api>): ApiManager<Api> {
+    open fun <Api : Any> create(sessionId: SessionId?, apiClass: KClass<Api>): ApiManager<Api> {
         val sessionClient = client.newBuilder().addInterceptor { chain ->
             val request = chain.request().newBuilder()
                 .header("x-app-version", apiClient.appVersionHeader)

@@ -1,4 +1,4 @@
 package me.proton.core.presentation.app
 
 /** Follows whether the app is in the foreground. */
-class AppLifecycleObserver
+class AppLifecycleObserver : AppLifecycleProvider

@@ -11,6 +11,8 @@ import me.proton.core.contact.data.local.db.dao.ContactCardDao
 import me.proton.core.contact.data.local.db.dao.ContactEmailLabelDao
 import me.proton.core.contact.data.local.db.entity.ContactCardEntity
 import me.proton.core.contact.data.local.db.entity.ContactEmailLabelEntity
+import me.proton.core.eventmanager.data.db.EventMetadataDatabase
+import me.proton.core.eventmanager.data.entity.EventMetadataEntity
 import me.proton.core.featureflag.data.db.FeatureFlagDatabase
 import me.proton.core.featureflag.data.entity.FeatureFlagEntity
 import me.proton.core.key.data.db.KeySaltDao
@@ -30,6 +32,8 @@ import me.proton.core.label.data.local.LabelDatabase
 import me.proton.core.label.data.local.LabelEntity
 import me.proton.core.mailsettings.data.db.MailSettingsDatabase
 import me.proton.core.mailsettings.data.entity.MailSettingsEntity
+import me.proton.core.observability.data.db.ObservabilityDatabase
+import me.proton.core.observability.data.entity.ObservabilityEventEntity
 import me.proton.core.payment.data.local.db.dao.PurchaseDao
 import me.proton.core.payment.data.local.entity.PurchaseEntity
 import me.proton.core.user.data.db.AddressDatabase
@@ -59,7 +63,8 @@ import me.proton.core.usersettings.data.entity.UserSettingsEntity
         AddressChangeEntity::class, SelfAuditResultEntity::class, LabelEntity::class,
         MailSettingsEntity::class, PurchaseEntity::class, UserEntity::class, UserKeyEntity::class,
         AddressEntity::class, AddressKeyEntity::class, RecoveryFileEntity::class,
-        OrganizationEntity::class, OrganizationKeysEntity::class, UserSettingsEntity::class
+        OrganizationEntity::class, OrganizationKeysEntity::class, UserSettingsEntity::class,
+        ObservabilityEventEntity::class, EventMetadataEntity::class
     ],
     version = 1,
     exportSchema = false
@@ -73,7 +78,9 @@ abstract class CoreDatabase : RoomDatabase(),
     LabelDatabase,
     FeatureFlagDatabase,
     UserSettingsDatabase,
-    OrganizationDatabase {
+    OrganizationDatabase,
+    ObservabilityDatabase,
+    EventMetadataDatabase {
 
     abstract fun keySaltDao(): KeySaltDao
     abstract fun publicAddressKeyDao(): PublicAddressKeyDao

@@ -27,6 +27,8 @@ import me.proton.core.contact.data.local.db.dao.ContactCardDao;
 import me.proton.core.contact.data.local.db.dao.ContactCardDao_Impl;
 import me.proton.core.contact.data.local.db.dao.ContactEmailLabelDao;
 import me.proton.core.contact.data.local.db.dao.ContactEmailLabelDao_Impl;
+import me.proton.core.eventmanager.data.db.EventMetadataDao;
+import me.proton.core.eventmanager.data.db.EventMetadataDao_Impl;
 import me.proton.core.featureflag.data.db.FeatureFlagDao;
 import me.proton.core.featureflag.data.db.FeatureFlagDao_Impl;
 import me.proton.core.key.data.db.KeySaltDao;
@@ -45,6 +47,8 @@ import me.proton.core.label.data.local.LabelDao;
 import me.proton.core.label.data.local.LabelDao_Impl;
 import me.proton.core.mailsettings.data.db.dao.MailSettingsDao;
 import me.proton.core.mailsettings.data.db.dao.MailSettingsDao_Impl;
+import me.proton.core.observability.data.db.ObservabilityEventDao;
+import me.proton.core.observability.data.db.ObservabilityEventDao_Impl;
 import me.proton.core.payment.data.local.db.dao.PurchaseDao;
 import me.proton.core.payment.data.local.db.dao.PurchaseDao_Impl;
 import me.proton.core.user.data.db.dao.AddressKeyDao;
@@ -68,7 +72,7 @@ import me.proton.core.usersettings.data.db.dao.UserSettingsDao_Impl;
 
 @SuppressWarnings({"unchecked", "deprecation", "removal"})
 public final class CoreDatabase_Impl extends CoreDatabase {
-  private static final String IDENTITY_HASH = "df81160f787b190c2b7e1e0a1ad7fce2";
+  private static final String IDENTITY_HASH = "8a0492887f55eaff9d1bee4b2ad5185e";
 
   private static final String[] TABLE_NAMES = {
       "SessionEntity",
@@ -94,7 +98,9 @@ public final class CoreDatabase_Impl extends CoreDatabase {
       "RecoveryFileEntity",
       "OrganizationEntity",
       "OrganizationKeysEntity",
-      "UserSettingsEntity"};
+      "UserSettingsEntity",
+      "ObservabilityEventEntity",
+      "EventMetadataEntity"};
 
   private static final String[] CREATE_TABLES = {
       "CREATE TABLE IF NOT EXISTS `SessionEntity` (`userId` TEXT, `sessionId` TEXT NOT NULL, `accessToken` TEXT NOT NULL, `refreshToken` TEXT NOT NULL, `scopes` TEXT NOT NULL, `product` TEXT NOT NULL, PRIMARY KEY(`sessionId`))",
@@ -120,7 +126,9 @@ public final class CoreDatabase_Impl extends CoreDatabase {
       "CREATE TABLE IF NOT EXISTS `RecoveryFileEntity` (`userId` TEXT NOT NULL, `createdAtUtcMillis` INTEGER NOT NULL, `keyCount` INTEGER, `recoveryFile` TEXT NOT NULL, `recoverySecretHash` TEXT NOT NULL, PRIMARY KEY(`recoverySecretHash`))",
       "CREATE TABLE IF NOT EXISTS `OrganizationEntity` (`userId` TEXT NOT NULL, `name` TEXT, `displayName` TEXT, `planName` TEXT, `twoFactorGracePeriod` INTEGER, `theme` TEXT, `email` TEXT, `maxDomains` INTEGER, `maxAddresses` INTEGER, `maxSpace` INTEGER, `maxMembers` INTEGER, `maxVPN` INTEGER, `maxCalendars` INTEGER, `features` INTEGER, `flags` INTEGER, `usedDomains` INTEGER, `usedAddresses` INTEGER, `usedSpace` INTEGER, `assignedSpace` INTEGER, `usedMembers` INTEGER, `usedVPN` INTEGER, `usedCalendars` INTEGER, `hasKeys` INTEGER, `toMigrate` INTEGER, PRIMARY KEY(`userId`))",
       "CREATE TABLE IF NOT EXISTS `OrganizationKeysEntity` (`userId` TEXT NOT NULL, `publicKey` TEXT NOT NULL, `privateKey` TEXT NOT NULL, PRIMARY KEY(`userId`))",
-      "CREATE TABLE IF NOT EXISTS `UserSettingsEntity` (`userId` TEXT NOT NULL, `news` INTEGER, `locale` TEXT, `logAuth` INTEGER, `density` INTEGER, `weekStart` INTEGER, `dateFormat` INTEGER, `timeFormat` INTEGER, `earlyAccess` INTEGER, `deviceRecovery` INTEGER, `telemetry` INTEGER, `crashReports` INTEGER, `sessionAccountRecovery` INTEGER, `easyDeviceMigrationOptOut` INTEGER, `email_value` TEXT, `email_status` INTEGER, `email_notify` INTEGER, `email_reset` INTEGER, `phone_value` TEXT, `phone_status` INTEGER, `phone_notify` INTEGER, `phone_reset` INTEGER, `password_mode` INTEGER, `password_expirationTime` INTEGER, `twoFA_enabled` INTEGER, `twoFA_allowed` INTEGER, `twoFA_expirationTime` INTEGER, `twoFA_registeredKeys` TEXT, PRIMARY KEY(`userId`))"};
+      "CREATE TABLE IF NOT EXISTS `UserSettingsEntity` (`userId` TEXT NOT NULL, `news` INTEGER, `locale` TEXT, `logAuth` INTEGER, `density` INTEGER, `weekStart` INTEGER, `dateFormat` INTEGER, `timeFormat` INTEGER, `earlyAccess` INTEGER, `deviceRecovery` INTEGER, `telemetry` INTEGER, `crashReports` INTEGER, `sessionAccountRecovery` INTEGER, `easyDeviceMigrationOptOut` INTEGER, `email_value` TEXT, `email_status` INTEGER, `email_notify` INTEGER, `email_reset` INTEGER, `phone_value` TEXT, `phone_status` INTEGER, `phone_notify` INTEGER, `phone_reset` INTEGER, `password_mode` INTEGER, `password_expirationTime` INTEGER, `twoFA_enabled` INTEGER, `twoFA_allowed` INTEGER, `twoFA_expirationTime` INTEGER, `twoFA_registeredKeys` TEXT, PRIMARY KEY(`userId`))",
+      "CREATE TABLE IF NOT EXISTS `ObservabilityEventEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `timestamp` INTEGER NOT NULL, `data` TEXT NOT NULL)",
+      "CREATE TABLE IF NOT EXISTS `EventMetadataEntity` (`userId` TEXT NOT NULL, `config` TEXT NOT NULL, `eventId` TEXT NOT NULL, `updatedAt` INTEGER NOT NULL, PRIMARY KEY(`userId`, `config`))"};
 
   private volatile SessionDao _sessionDao;
 
@@ -169,6 +177,10 @@ public final class CoreDatabase_Impl extends CoreDatabase {
   private volatile PurchaseDao _purchaseDao;
 
   private volatile DeviceRecoveryDao _deviceRecoveryDao;
+
+  private volatile ObservabilityEventDao _observabilityEventDao;
+
+  private volatile EventMetadataDao _eventMetadataDao;
 
   @Override
   @NonNull
@@ -562,6 +574,34 @@ public final class CoreDatabase_Impl extends CoreDatabase {
           _deviceRecoveryDao = new DeviceRecoveryDao_Impl(this);
         }
         return _deviceRecoveryDao;
+      }
+    }
+  }
+
+  @Override
+  public ObservabilityEventDao observabilityEventDao() {
+    if (_observabilityEventDao != null) {
+      return _observabilityEventDao;
+    } else {
+      synchronized(this) {
+        if(_observabilityEventDao == null) {
+          _observabilityEventDao = new ObservabilityEventDao_Impl(this);
+        }
+        return _observabilityEventDao;
+      }
+    }
+  }
+
+  @Override
+  public EventMetadataDao eventMetadataDao() {
+    if (_eventMetadataDao != null) {
+      return _eventMetadataDao;
+    } else {
+      synchronized(this) {
+        if(_eventMetadataDao == null) {
+          _eventMetadataDao = new EventMetadataDao_Impl(this);
+        }
+        return _eventMetadataDao;
       }
     }
   }

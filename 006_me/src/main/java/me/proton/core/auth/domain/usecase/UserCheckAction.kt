@@ -1,0 +1,4 @@
+package me.proton.core.auth.domain.usecase
+
+/** What a user must do before the account can be used. */
+sealed interface UserCheckAction

@@ -1,0 +1,4 @@
+package me.proton.core.auth.domain.usecase.sso
+
+/** Checks which other devices of the user can approve this one. */
+class CheckOtherDevices

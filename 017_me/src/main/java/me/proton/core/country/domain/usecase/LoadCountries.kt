@@ -1,0 +1,4 @@
+package me.proton.core.country.domain.usecase
+
+/** Loads the countries a user can pick from. */
+class LoadCountries

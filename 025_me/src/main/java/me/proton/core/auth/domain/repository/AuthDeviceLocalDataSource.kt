@@ -1,0 +1,4 @@
+package me.proton.core.auth.domain.repository
+
+/** The auth devices stored on this device. */
+interface AuthDeviceLocalDataSource

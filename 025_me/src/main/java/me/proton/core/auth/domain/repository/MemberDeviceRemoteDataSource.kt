@@ -1,0 +1,4 @@
+package me.proton.core.auth.domain.repository
+
+/** The member devices on the server. */
+interface MemberDeviceRemoteDataSource

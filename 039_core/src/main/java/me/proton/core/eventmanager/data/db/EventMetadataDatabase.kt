@@ -1,0 +1,5 @@
+package me.proton.core.eventmanager.data.db
+
+interface EventMetadataDatabase {
+    fun eventMetadataDao(): EventMetadataDao
+}

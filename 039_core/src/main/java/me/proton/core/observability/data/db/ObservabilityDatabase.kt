@@ -1,0 +1,5 @@
+package me.proton.core.observability.data.db
+
+interface ObservabilityDatabase {
+    fun observabilityEventDao(): ObservabilityEventDao
+}

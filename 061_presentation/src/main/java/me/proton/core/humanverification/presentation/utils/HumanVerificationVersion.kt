@@ -1,0 +1,4 @@
+package me.proton.core.humanverification.presentation.utils
+
+/** Which human verification flow the app uses. */
+class HumanVerificationVersion

@@ -1,0 +1,111 @@
+package me.proton.core.humanverification.presentation
+
+import android.view.LayoutInflater
+import androidx.test.core.app.ApplicationProvider
+import dagger.internal.Provider
+import me.proton.core.account.domain.repository.AccountRepository
+import me.proton.core.domain.entity.Product
+import me.proton.core.humanverification.domain.HumanVerificationExternalInput
+import me.proton.core.humanverification.domain.HumanVerificationManager
+import me.proton.core.humanverification.domain.HumanVerificationWorkflowHandler
+import me.proton.core.humanverification.domain.utils.NetworkRequestOverrider
+import me.proton.core.humanverification.presentation.databinding.DialogHumanVerificationV3Binding
+import me.proton.core.humanverification.presentation.ui.HumanVerificationActivity
+import me.proton.core.humanverification.presentation.ui.HumanVerificationActivity_MembersInjector
+import me.proton.core.humanverification.presentation.ui.hv3.HV3DialogFragment
+import me.proton.core.humanverification.presentation.ui.hv3.HV3DialogFragment_MembersInjector
+import me.proton.core.humanverification.presentation.utils.HumanVerificationVersion
+import me.proton.core.humanverification.presentation.viewmodel.hv3.HV3ViewModel
+import me.proton.core.humanverification.presentation.viewmodel.hv3.HV3ViewModel_Factory
+import me.proton.core.humanverification.presentation.viewmodel.hv3.HV3ViewModel_HiltModules_BindsModule_Binds_LazyMapKey
+import me.proton.core.humanverification.presentation.viewmodel.hv3.HV3ViewModel_HiltModules_KeyModule_ProvideFactory
+import me.proton.core.network.domain.NetworkPrefs
+import me.proton.core.network.domain.client.ExtraHeaderProvider
+import me.proton.core.observability.domain.ObservabilityManager
+import me.proton.core.presentation.app.ActivityProvider
+import me.proton.core.presentation.app.AppLifecycleObserver
+import me.proton.core.telemetry.domain.TelemetryManager
+import me.proton.core.usersettings.domain.repository.UserSettingsRepository
+import me.proton.core.usersettings.domain.usecase.GetUserSettings
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import java.lang.reflect.Proxy
+
+@RunWith(RobolectricTestRunner::class)
+class HumanVerificationTest {
+
+    private val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+
+    /** An instance of interface [T] whose methods do nothing; the jobs under test only pass it on. */
+    private inline fun <reified T> none(): T =
+        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, _, _ -> null } as T
+
+    @Test
+    fun stateHandlerAndHv3ViewModelAreBuiltAndKeyed() {
+        assertNotNull(HumanVerificationStateHandler_Factory.create(
+            Provider { none<ActivityProvider>() }, Provider { AppLifecycleObserver() }, Provider { none<HumanVerificationManager>() }
+        ).get())
+
+        val viewModel = HV3ViewModel_Factory.create(
+            Provider { none<HumanVerificationWorkflowHandler>() }, Provider { none<ObservabilityManager>() },
+            Provider { none<AccountRepository>() }, Provider { GetUserSettings(none<UserSettingsRepository>()) },
+            Provider { NetworkPrefs(context) }, Provider { Product.Mail }, Provider { none<TelemetryManager>() }
+        ).get()
+        assertTrue(viewModel is HV3ViewModel)
+        assertEquals(true, HV3ViewModel_HiltModules_KeyModule_ProvideFactory.create().get())
+        assertEquals(HV3ViewModel::class.java.name, HV3ViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName)
+    }
+
+    @Test
+    fun activityGetsItsFieldsAndStarts() {
+        val controller = Robolectric.buildActivity(HumanVerificationActivity::class.java)
+        val activity = controller.get()
+        val version = HumanVerificationVersion()
+        val input = none<HumanVerificationExternalInput>()
+        HumanVerificationActivity_MembersInjector.create(Provider { version }, Provider { input }).injectMembers(activity)
+        controller.setup()
+
+        assertSame(version, activity.humanVerificationVersion)
+        assertSame(input, activity.humanverificationExternalInput)
+    }
+
+    @Test
+    fun hv3DialogGetsItsFieldsAndShowsItsLayout() {
+        val activity = Robolectric.buildActivity(HumanVerificationActivity::class.java).setup().get()
+        val dialog = HV3DialogFragment()
+        val headers = none<ExtraHeaderProvider>()
+        val prefs = NetworkPrefs(context)
+        val overrider = none<NetworkRequestOverrider>()
+        HV3DialogFragment_MembersInjector.create(
+            Provider { "https://verify.example/" }, Provider { headers }, Provider { prefs }, Provider { overrider }
+        ).injectMembers(dialog)
+        assertEquals("https://verify.example/", dialog.humanVerificationBaseUrl)
+        assertSame(headers, dialog.extraHeaderProvider)
+        assertSame(prefs, dialog.networkPrefs)
+        assertSame(overrider, dialog.networkRequestOverrider)
+
+        dialog.showNow(activity.supportFragmentManager, null)
+        assertNotNull(dialog.requireView().findViewById(R.id.humanVerificationWebView))
+    }
+
+    @Test
+    fun dialogBindingFindsItsViewsAndNamesAMissingOne() {
+        val activity = Robolectric.buildActivity(HumanVerificationActivity::class.java).setup().get()
+        val binding = DialogHumanVerificationV3Binding.inflate(LayoutInflater.from(activity))
+        assertSame(binding.appbar, binding.root.findViewById(R.id.appbar))
+        assertSame(binding.humanVerificationWebView, binding.root.findViewById(R.id.humanVerificationWebView))
+        assertSame(binding.progress, binding.root.findViewById(R.id.progress))
+        assertSame(binding.toolbar, binding.root.findViewById(R.id.toolbar))
+
+        binding.root.removeView(binding.humanVerificationWebView)
+        val error = assertThrows(NullPointerException::class.java) { DialogHumanVerificationV3Binding.bind(binding.root) }
+        assertEquals("Missing required view with ID: me.proton.core.humanverification.presentation:id/humanVerificationWebView", error.message)
+    }
+}

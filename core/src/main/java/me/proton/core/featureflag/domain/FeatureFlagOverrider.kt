@@ -1,0 +1,4 @@
+package me.proton.core.featureflag.domain
+
+/** Forces the value of feature flags, whatever the server says. */
+interface FeatureFlagOverrider

@@ -1,0 +1,4 @@
+package me.proton.core.presentation.app
+
+/** Tells whether the app is in the foreground. */
+interface AppLifecycleProvider
