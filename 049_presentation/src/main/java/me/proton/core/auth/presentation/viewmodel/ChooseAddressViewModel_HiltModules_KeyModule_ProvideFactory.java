@@ -15,9 +15,9 @@ import dagger.internal.ScopeMetadata;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class ChooseAddressViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class ChooseAddressViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -27,7 +27,7 @@ public final class ChooseAddressViewModel_HiltModules_KeyModule_ProvideFactory i
     return InstanceHolder.INSTANCE;
   }
 
-  public static String provide() {
+  public static Boolean provide() {
     // Rejects a null key with NullPointerException rather than adding it to the set.
     return Preconditions.checkNotNullFromProvides(ChooseAddressViewModel_HiltModules.KeyModule.provide());
   }

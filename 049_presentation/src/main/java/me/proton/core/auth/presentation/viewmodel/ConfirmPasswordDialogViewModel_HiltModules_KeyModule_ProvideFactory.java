@@ -15,9 +15,9 @@ import dagger.internal.ScopeMetadata;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class ConfirmPasswordDialogViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class ConfirmPasswordDialogViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -27,7 +27,7 @@ public final class ConfirmPasswordDialogViewModel_HiltModules_KeyModule_ProvideF
     return InstanceHolder.INSTANCE;
   }
 
-  public static String provide() {
+  public static Boolean provide() {
     // Throws NullPointerException if the module method returns null, so a null key never reaches
     // the set.
     return Preconditions.checkNotNullFromProvides(ConfirmPasswordDialogViewModel_HiltModules.KeyModule.provide());

@@ -12,9 +12,9 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 @DaggerGenerated
-public final class SecondFactorViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class SecondFactorViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -22,7 +22,7 @@ public final class SecondFactorViewModel_HiltModules_KeyModule_ProvideFactory im
     return InstanceHolder.INSTANCE;
   }
 
-  public static String provide() {
+  public static Boolean provide() {
     // A null from KeyModule.provide() fails here rather than entering the view model key set.
     return Preconditions.checkNotNullFromProvides(SecondFactorViewModel_HiltModules.KeyModule.provide());
   }

@@ -16,9 +16,9 @@ import dagger.internal.ScopeMetadata;
     "KotlinInternalInJava",
     "cast"
 })
-public final class TwoPassModeViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class TwoPassModeViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -27,7 +27,7 @@ public final class TwoPassModeViewModel_HiltModules_KeyModule_ProvideFactory imp
     return InstanceHolder.INSTANCE;
   }
 
-  public static String provide() {
+  public static Boolean provide() {
     // A null key from the key module throws NullPointerException here instead of entering the view
     // model key set.
     return Preconditions.checkNotNullFromProvides(TwoPassModeViewModel_HiltModules.KeyModule.provide());

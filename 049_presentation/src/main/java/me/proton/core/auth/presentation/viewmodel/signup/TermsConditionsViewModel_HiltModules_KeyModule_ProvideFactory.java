@@ -7,14 +7,14 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 /**
- * Contributes the key string that registers TermsConditionsViewModel in Hilt's view model key set.
+ * Contributes the key that registers TermsConditionsViewModel in Hilt's view model key set.
  */
 @ScopeMetadata
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 @DaggerGenerated
-public final class TermsConditionsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class TermsConditionsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -22,7 +22,7 @@ public final class TermsConditionsViewModel_HiltModules_KeyModule_ProvideFactory
     return InstanceHolder.INSTANCE;
   }
 
-  public static String provide() {
+  public static Boolean provide() {
     // Fails with NullPointerException if the key module returns null, so no null key is added.
     return Preconditions.checkNotNullFromProvides(TermsConditionsViewModel_HiltModules.KeyModule.provide());
   }

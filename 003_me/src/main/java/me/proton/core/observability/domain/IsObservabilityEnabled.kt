@@ -1,0 +1,6 @@
+package me.proton.core.observability.domain
+
+/** Whether observability events may be sent. */
+interface IsObservabilityEnabled {
+    operator fun invoke(): Boolean
+}

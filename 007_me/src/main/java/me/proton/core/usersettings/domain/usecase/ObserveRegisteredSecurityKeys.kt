@@ -1,0 +1,4 @@
+package me.proton.core.usersettings.domain.usecase
+
+/** Observes the security keys a user registered for second-factor sign-in. */
+class ObserveRegisteredSecurityKeys

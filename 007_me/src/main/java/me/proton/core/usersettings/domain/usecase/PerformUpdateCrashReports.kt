@@ -1,0 +1,4 @@
+package me.proton.core.usersettings.domain.usecase
+
+/** Turns crash reports on or off for a user. */
+class PerformUpdateCrashReports

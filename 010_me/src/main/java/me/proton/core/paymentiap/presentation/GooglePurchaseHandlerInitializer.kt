@@ -1,0 +1,6 @@
+package me.proton.core.paymentiap.presentation
+
+/** Starts the handling of Play store purchases when the app starts. */
+class GooglePurchaseHandlerInitializer {
+    interface PurchaseHandlerInitializerEntryPoint
+}

@@ -1,0 +1,13 @@
+package me.proton.core.paymentiap.presentation.usecase
+
+import me.proton.core.payment.domain.usecase.CreatePaymentToken
+import me.proton.core.plan.domain.usecase.CreatePaymentTokenForGooglePurchase
+import me.proton.core.plan.domain.usecase.ObserveUserCurrency
+import me.proton.core.plan.domain.usecase.ValidateSubscriptionPlan
+import javax.inject.Inject
+
+class CreatePaymentTokenForGooglePurchaseImpl @Inject constructor(
+    private val createPaymentToken: CreatePaymentToken,
+    private val observeUserCurrency: ObserveUserCurrency,
+    private val validateSubscriptionPlan: ValidateSubscriptionPlan
+) : CreatePaymentTokenForGooglePurchase

@@ -1,0 +1,4 @@
+package me.proton.core.usersettings.domain.usecase
+
+/** Tells whether account recovery is on for the current session. */
+class IsSessionAccountRecoveryEnabled

@@ -1,0 +1,4 @@
+package me.proton.core.usersettings.domain.usecase
+
+/** Changes the user's login password. */
+class PerformUpdateLoginPassword

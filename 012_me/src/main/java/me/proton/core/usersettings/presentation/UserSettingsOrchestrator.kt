@@ -1,0 +1,4 @@
+package me.proton.core.usersettings.presentation
+
+/** Starts the user-settings screens. */
+class UserSettingsOrchestrator

@@ -1,0 +1,7 @@
+package me.proton.core.featureflag.data.remote.worker
+
+import androidx.hilt.work.WorkerAssistedFactory
+import dagger.assisted.AssistedFactory
+
+@AssistedFactory
+interface FetchUnleashTogglesWorker_AssistedFactory : WorkerAssistedFactory<FetchUnleashTogglesWorker>

@@ -1,0 +1,3 @@
+package me.proton.core.payment.domain.features
+
+interface IsPaymentsV5Enabled

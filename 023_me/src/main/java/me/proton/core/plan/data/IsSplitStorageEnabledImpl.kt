@@ -1,0 +1,12 @@
+package me.proton.core.plan.data
+
+import android.content.Context
+import dagger.hilt.android.qualifiers.ApplicationContext
+import me.proton.core.featureflag.domain.FeatureFlagManager
+import me.proton.core.plan.domain.IsSplitStorageEnabled
+import javax.inject.Inject
+
+class IsSplitStorageEnabledImpl @Inject constructor(
+    @ApplicationContext private val context: Context,
+    private val featureFlagManager: FeatureFlagManager
+) : IsSplitStorageEnabled

@@ -1,0 +1,213 @@
+package me.proton.core.plan.data
+
+import android.app.Application
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.Configuration
+import androidx.work.ListenableWorker.Result
+import androidx.work.WorkManager
+import androidx.work.WorkerFactory
+import androidx.work.WorkerParameters
+import androidx.work.workDataOf
+import dagger.multibindings.StringKey
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.test.runTest
+import me.proton.core.network.data.ApiManagerFactory
+import me.proton.core.network.data.ApiProvider
+import me.proton.core.network.data.ProtonCookieStore
+import me.proton.core.network.domain.ApiClient
+import me.proton.core.network.domain.NetworkManager
+import me.proton.core.network.domain.NetworkPrefs
+import me.proton.core.network.domain.client.ExtraHeaderProvider
+import me.proton.core.network.domain.session.Session
+import me.proton.core.network.domain.session.SessionId
+import me.proton.core.network.domain.session.SessionProvider
+import me.proton.core.payment.domain.entity.Currency
+import me.proton.core.payment.domain.entity.GooglePurchase
+import me.proton.core.payment.domain.entity.PaymentTokenResult.PaymentTokenStatusResult
+import me.proton.core.payment.domain.entity.PaymentTokenStatus
+import me.proton.core.payment.domain.entity.Purchase
+import me.proton.core.payment.domain.entity.PurchaseState
+import me.proton.core.payment.domain.repository.PurchaseRepository
+import me.proton.core.payment.domain.usecase.CreatePaymentTokenForGooglePurchase
+import me.proton.core.payment.domain.usecase.FindGooglePurchaseForPaymentOrderId
+import me.proton.core.payment.domain.usecase.PaymentProvider
+import me.proton.core.payment.domain.usecase.PollPaymentTokenStatus
+import me.proton.core.plan.data.repository.PlansRepositoryImpl_Factory
+import me.proton.core.plan.data.usecase.GetSessionUserIdForPaymentApi_Factory
+import me.proton.core.plan.data.usecase.ObserveUserCurrencyImpl_Factory
+import me.proton.core.plan.data.usecase.PerformSubscribeImpl_Factory
+import me.proton.core.plan.data.worker.CheckProtonTokenApprovalWorker
+import me.proton.core.plan.data.worker.CheckProtonTokenApprovalWorker_AssistedFactory_Impl
+import me.proton.core.plan.data.worker.CheckProtonTokenApprovalWorker_Factory
+import me.proton.core.plan.data.worker.CheckProtonTokenApprovalWorker_HiltModule
+import me.proton.core.plan.data.worker.CreateProtonTokenWorker
+import me.proton.core.plan.data.worker.CreateProtonTokenWorker_AssistedFactory_Impl
+import me.proton.core.plan.data.worker.CreateProtonTokenWorker_Factory
+import me.proton.core.plan.data.worker.CreateProtonTokenWorker_HiltModule
+import me.proton.core.plan.data.worker.SubscribePurchaseWorker
+import me.proton.core.plan.data.worker.SubscribePurchaseWorker_AssistedFactory_Impl
+import me.proton.core.plan.data.worker.SubscribePurchaseWorker_Factory
+import me.proton.core.plan.data.worker.SubscribePurchaseWorker_HiltModule
+import me.proton.core.plan.domain.usecase.PerformSubscribe
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.OkHttpClient
+import okhttp3.Protocol
+import okhttp3.Request
+import okhttp3.Response
+import okhttp3.ResponseBody.Companion.toResponseBody
+import okio.Buffer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.lang.reflect.Proxy
+import java.util.Optional
+import java.util.UUID
+import java.util.concurrent.Executor
+
+@RunWith(RobolectricTestRunner::class)
+class PlanDataTest {
+
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+    private val purchases = FakePurchaseRepository()
+
+    @Test
+    fun repositoriesFeatureChecksAndUseCasesAreBuilt() {
+        WorkManager.initialize(app, Configuration.Builder().build())
+        assertNotNull(PurchaseStateHandler_Factory.create(dp(fake()), dp(fake()), dp(fake()), dp(fake()), dp(fake()), dp(fake()), dp(fake()), dp(WorkManager.getInstance(app))).get())
+        assertNotNull(IsDynamicPlanAdjustedPriceEnabledImpl_Factory.create(dp(app), dp(fake())).get())
+        assertNotNull(IsDynamicPlanEnabledImpl_Factory.create(dp(app), dp(fake())).get())
+        assertNotNull(IsSplitStorageEnabledImpl_Factory.create(dp(app), dp(fake())).get())
+        assertNotNull(PlanIconsEndpointProviderImpl_Factory.create(dp("https://api.test/".toHttpUrl()), dp(NetworkPrefs(app))).get())
+        assertNotNull(GetSessionUserIdForPaymentApi_Factory.create(dp(fake())).get())
+        assertNotNull(ObserveUserCurrencyImpl_Factory.create(dp(fake())).get())
+    }
+
+    @Test
+    fun performSubscribeSendsTheTokenPaymentOfTheSession() = runTest {
+        val requests = mutableListOf<Request>()
+        var code = 200
+        val okHttp = OkHttpClient.Builder().addInterceptor { chain ->
+            requests += chain.request()
+            Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(code).message("")
+                .body("""{"Code":1000}""".toResponseBody()).build()
+        }.build()
+        val sessions = object : SessionProvider {
+            override suspend fun getSession(sessionId: SessionId) = Session(sessionId, "access", "refresh", emptyList())
+            override suspend fun getSessionId(userId: me.proton.core.domain.entity.UserId?) = null
+        }
+        val apiFactory = ApiManagerFactory(
+            "https://api.test/".toHttpUrl(),
+            object : ApiClient { override val appVersionHeader = "test@1"; override val userAgent = "test" },
+            sessions, object : NetworkManager { override fun isConnectedToNetwork() = true }, NetworkPrefs(app),
+            object : ExtraHeaderProvider { override val headers = emptyList<Pair<String, String>>() }, ProtonCookieStore(), okHttp
+        )
+        val repository = PlansRepositoryImpl_Factory.create(dp(ApiProvider(apiFactory, sessions)), dp(fake()), GetSessionUserIdForPaymentApi_Factory.create(dp(fake())), dp(fake()), dp(fake())).get()
+        val subscribe = PerformSubscribeImpl_Factory.create(dp(Optional.empty()), dp(repository), dp(fake()), dp(fake())).get()
+
+        subscribe(SessionId("s1"), "plan", 12, Currency.CHF, 4800, "token-1")
+        val request = requests.single()
+        assertEquals("/payments/subscription", request.url.encodedPath)
+        val body = Buffer().also { request.body!!.writeTo(it) }.readUtf8()
+        assertEquals("""{"Plan":"plan","Cycle":12,"Currency":"CHF","Amount":4800,"Payment":{"Type":"token","Details":{"Token":"token-1"}}}""", body)
+
+        code = 422
+        assertTrue(runCatching { subscribe(SessionId("s1"), "plan", 12, Currency.CHF, 4800, "token-1") }.isFailure)
+    }
+
+    @Test
+    fun createTokenWorkerTokenizesOnlyAPurchaseTheStoreHas() = runTest {
+        assertEquals(CreateProtonTokenWorker::class.java.name, stringKey(CreateProtonTokenWorker_HiltModule::class.java))
+        val store = mutableMapOf<String, GooglePurchase>()
+        val find = object : FindGooglePurchaseForPaymentOrderId {
+            override suspend fun invoke(paymentOrderId: String) = store[paymentOrderId]
+        }
+        val createToken = object : CreatePaymentTokenForGooglePurchase {
+            override suspend fun invoke(purchase: Purchase, googlePurchase: GooglePurchase) = "token-for-" + googlePurchase.purchaseToken
+        }
+        fun factory(find: Optional<FindGooglePurchaseForPaymentOrderId>) = CreateProtonTokenWorker_AssistedFactory_Impl.create(
+            CreateProtonTokenWorker_Factory.create(dp(createToken), dp(find), dp(purchases), dp(fake()))
+        ).get()
+        purchases.upsertPurchase(purchase(token = null))
+
+        assertEquals(Result.failure(), factory(Optional.empty()).create(app, params()).doWork())
+        assertEquals(Result.failure(), factory(Optional.of(find)).create(app, params()).doWork())
+        store["order"] = GooglePurchase("order", "store-token", listOf("plan"))
+        assertEquals(Result.success(), factory(Optional.of(find)).create(app, params()).doWork())
+        val tokenized = purchases.getPurchase("plan")!!
+        assertEquals(PurchaseState.Tokenized to "token-for-store-token", tokenized.purchaseState to tokenized.paymentToken)
+    }
+
+    @Test
+    fun tokenApprovalWorkerFollowsTheTokenStatus() = runTest {
+        assertEquals(CheckProtonTokenApprovalWorker::class.java.name, stringKey(CheckProtonTokenApprovalWorker_HiltModule::class.java))
+        var status = PaymentTokenStatus.PENDING
+        val poll = object : PollPaymentTokenStatus {
+            override suspend fun invoke(sessionId: SessionId, paymentToken: String) = PaymentTokenStatusResult(status)
+        }
+        val factory = CheckProtonTokenApprovalWorker_AssistedFactory_Impl.create(
+            CheckProtonTokenApprovalWorker_Factory.create(dp(fake()), dp(poll), dp(purchases), dp(fake()))
+        ).get()
+        purchases.upsertPurchase(purchase(token = "t"))
+
+        assertEquals(Result.retry(), factory.create(app, params()).doWork())
+        status = PaymentTokenStatus.APPROVED
+        assertEquals(Result.success(), factory.create(app, params()).doWork())
+        assertEquals(PurchaseState.Approved, purchases.getPurchase("plan")?.purchaseState)
+        status = PaymentTokenStatus.FAILED
+        assertEquals(Result.failure(), factory.create(app, params()).doWork())
+        assertEquals(PurchaseState.Failed, purchases.getPurchase("plan")?.purchaseState)
+    }
+
+    @Test
+    fun subscribeWorkerSubscribesWithThePurchaseToken() = runTest {
+        assertEquals(SubscribePurchaseWorker::class.java.name, stringKey(SubscribePurchaseWorker_HiltModule::class.java))
+        val subscribed = mutableListOf<String>()
+        val performSubscribe = object : PerformSubscribe {
+            override suspend fun invoke(sessionId: SessionId, planName: String, cycle: Int, currency: Currency, amount: Long, paymentToken: String) {
+                subscribed += "$planName/$cycle/$currency/$amount/$paymentToken"
+            }
+        }
+        val factory = SubscribePurchaseWorker_AssistedFactory_Impl.create(
+            SubscribePurchaseWorker_Factory.create(dp(fake()), dp(purchases), dp(performSubscribe), dp(fake()), dp(fake()))
+        ).get()
+        purchases.upsertPurchase(purchase(token = null))
+        assertEquals(Result.failure(), factory.create(app, params()).doWork())
+
+        purchases.upsertPurchase(purchase(token = "t"))
+        assertEquals(Result.success(), factory.create(app, params()).doWork())
+        assertEquals(listOf("plan/12/CHF/4800/t"), subscribed)
+        assertEquals(PurchaseState.Subscribed, purchases.getPurchase("plan")?.purchaseState)
+    }
+
+    private fun stringKey(module: Class<*>) = module.declaredMethods.single().getAnnotation(StringKey::class.java).value
+
+    private fun purchase(token: String?) = Purchase(
+        SessionId("s1"), "plan", 12, PurchaseState.Purchased, null,
+        PaymentProvider.GoogleInAppPurchase, "order", token, Currency.CHF, 4800
+    )
+
+    private fun params() = WorkerParameters(
+        UUID.randomUUID(), workDataOf(SubscribePurchaseWorker.INPUT_PLAN_NAME to "plan"), emptyList(),
+        WorkerParameters.RuntimeExtras(), 0, 0, Executor { it.run() }, Dispatchers.Unconfined, fake(),
+        object : WorkerFactory() {
+            override fun createWorker(c: Context, name: String, p: WorkerParameters) = null
+        },
+        fake(), fake()
+    )
+
+    private inline fun <reified T> fake(): T =
+        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, _, _ -> null } as T
+
+    private fun <T> dp(value: T) = dagger.internal.Provider { value }
+
+    class FakePurchaseRepository : PurchaseRepository {
+        private val map = mutableMapOf<String, Purchase>()
+        override suspend fun getPurchase(planName: String) = map[planName]
+        override suspend fun upsertPurchase(purchase: Purchase) { map[purchase.planName] = purchase }
+        override suspend fun deletePurchase(planName: String) { map.remove(planName) }
+    }
+}

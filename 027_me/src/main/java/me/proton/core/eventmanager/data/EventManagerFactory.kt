@@ -1,0 +1,8 @@
+package me.proton.core.eventmanager.data
+
+import dagger.assisted.AssistedFactory
+
+@AssistedFactory
+interface EventManagerFactory {
+    fun create(deserializer: EventDeserializer): EventManagerImpl
+}

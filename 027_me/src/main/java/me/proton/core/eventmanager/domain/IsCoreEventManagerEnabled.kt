@@ -1,0 +1,4 @@
+package me.proton.core.eventmanager.domain
+
+/** Whether the core event manager runs. */
+interface IsCoreEventManagerEnabled

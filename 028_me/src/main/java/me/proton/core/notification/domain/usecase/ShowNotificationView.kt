@@ -1,0 +1,4 @@
+package me.proton.core.notification.domain.usecase
+
+/** Shows a notification to the user. */
+class ShowNotificationView

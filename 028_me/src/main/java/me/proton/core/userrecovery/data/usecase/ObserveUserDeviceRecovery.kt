@@ -1,0 +1,4 @@
+package me.proton.core.userrecovery.data.usecase
+
+/** Observes whether a user has device recovery on. */
+class ObserveUserDeviceRecovery

@@ -1,0 +1,4 @@
+package me.proton.core.userrecovery.data.usecase
+
+/** Observes the users that have no recovery secret. */
+class ObserveUsersWithoutRecoverySecret

@@ -1,0 +1,4 @@
+package me.proton.core.userrecovery.domain
+
+/** Tells whether device recovery is on. */
+interface IsDeviceRecoveryEnabled

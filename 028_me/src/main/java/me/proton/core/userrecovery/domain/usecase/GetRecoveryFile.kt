@@ -1,0 +1,4 @@
+package me.proton.core.userrecovery.domain.usecase
+
+/** Gets a user's recovery file. */
+class GetRecoveryFile

@@ -1,0 +1,4 @@
+package me.proton.core.userrecovery.domain.worker
+
+/** Schedules the device-recovery work. */
+interface UserRecoveryWorkerManager

@@ -1,0 +1,4 @@
+package me.proton.core.observability.domain
+
+/** Measures how long an observed operation takes. */
+class ObservabilityTimeTracker

@@ -1,0 +1,4 @@
+package me.proton.core.usersettings.data.local
+
+/** The settings of this device, kept on it. */
+interface DeviceSettingsLocalDataSource

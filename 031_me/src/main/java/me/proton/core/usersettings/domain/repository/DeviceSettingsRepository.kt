@@ -1,0 +1,4 @@
+package me.proton.core.usersettings.domain.repository
+
+/** The settings of this device. */
+interface DeviceSettingsRepository

@@ -1,0 +1,4 @@
+package me.proton.core.devicemigration.domain.usecase
+
+/** Observes the easy-device-migration code, made anew by [generateEdmCode] as it expires. */
+class ObserveEdmCode(private val generateEdmCode: GenerateEdmCode)

@@ -1,0 +1,4 @@
+package me.proton.core.devicemigration.domain.usecase
+
+/** Reads an easy-device-migration code. */
+class DecodeEdmCode

@@ -1,0 +1,4 @@
+package me.proton.core.devicemigration.domain.usecase
+
+/** Hands a session of this device over to the device that showed a code. */
+class PushEdmSessionFork

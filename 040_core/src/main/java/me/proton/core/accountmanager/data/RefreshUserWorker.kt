@@ -1,0 +1,25 @@
+package me.proton.core.accountmanager.data
+
+import android.content.Context
+import androidx.work.CoroutineWorker
+import androidx.work.WorkerParameters
+import me.proton.core.domain.entity.UserId
+import me.proton.core.user.domain.repository.UserRepository
+
+/** Refreshes the user whose id is given under [INPUT_USER_ID]. */
+class RefreshUserWorker(
+    appContext: Context,
+    params: WorkerParameters,
+    private val userRepository: UserRepository
+) : CoroutineWorker(appContext, params) {
+
+    override suspend fun doWork(): Result {
+        val userId = UserId(inputData.getString(INPUT_USER_ID) ?: return Result.failure())
+        userRepository.refreshUser(userId)
+        return Result.success()
+    }
+
+    companion object {
+        const val INPUT_USER_ID = "userId"
+    }
+}

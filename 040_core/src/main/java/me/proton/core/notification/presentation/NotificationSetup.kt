@@ -1,0 +1,4 @@
+package me.proton.core.notification.presentation
+
+/** Sets up the app's notification channels. */
+class NotificationSetup

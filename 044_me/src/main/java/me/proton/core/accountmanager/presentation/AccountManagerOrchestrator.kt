@@ -1,0 +1,4 @@
+package me.proton.core.accountmanager.presentation
+
+/** Starts the account screens (sign-in, sign-up, password change...). */
+class AccountManagerOrchestrator

@@ -1,0 +1,4 @@
+package me.proton.core.accountrecovery.domain.usecase
+
+/** Cancels a running account recovery. */
+class CancelRecovery

@@ -1,0 +1,4 @@
+package me.proton.core.auth.domain.usecase
+
+/** Creates a session for an account without credentials. */
+class CreateLoginLessSession

@@ -1,0 +1,4 @@
+package me.proton.core.auth.domain.usecase
+
+/** Creates a session from a username and password. */
+class CreateLoginSession

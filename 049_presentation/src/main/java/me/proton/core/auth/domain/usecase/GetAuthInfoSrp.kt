@@ -1,0 +1,4 @@
+package me.proton.core.auth.domain.usecase
+
+/** Gets the SRP parameters for a password login. */
+class GetAuthInfoSrp

@@ -1,0 +1,4 @@
+package me.proton.core.auth.domain.usecase
+
+/** Logs in with a username and password. */
+class PerformLogin

@@ -1,0 +1,4 @@
+package me.proton.core.auth.domain.usecase.signup
+
+/** Records that an account was created. */
+class SetCreateAccountSuccess

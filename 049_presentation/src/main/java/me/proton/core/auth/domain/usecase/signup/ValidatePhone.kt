@@ -1,0 +1,4 @@
+package me.proton.core.auth.domain.usecase.signup
+
+/** Validates a recovery phone number. */
+class ValidatePhone

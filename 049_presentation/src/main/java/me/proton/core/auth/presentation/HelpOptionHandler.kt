@@ -1,0 +1,4 @@
+package me.proton.core.auth.presentation
+
+/** Handles the help options of the sign-in screens. */
+class HelpOptionHandler

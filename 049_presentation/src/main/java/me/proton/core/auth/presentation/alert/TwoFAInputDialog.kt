@@ -1,0 +1,21 @@
+package me.proton.core.auth.presentation.alert
+
+import android.app.Activity
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.result.ActivityResultCaller
+import androidx.fragment.app.DialogFragment
+import me.proton.core.auth.fido.domain.usecase.PerformTwoFaWithSecurityKey
+import me.proton.core.auth.presentation.databinding.Dialog2faInputBinding
+import java.util.Optional
+import javax.inject.Inject
+
+class TwoFAInputDialog : DialogFragment() {
+    @Inject
+    lateinit var performTwoFaWithSecurityKey: Optional<PerformTwoFaWithSecurityKey<ActivityResultCaller, Activity>>
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        Dialog2faInputBinding.inflate(inflater, container, false).root
+}

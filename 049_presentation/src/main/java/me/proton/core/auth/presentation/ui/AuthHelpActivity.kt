@@ -1,0 +1,17 @@
+package me.proton.core.auth.presentation.ui
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import me.proton.core.auth.presentation.HelpOptionHandler
+import me.proton.core.auth.presentation.databinding.ActivityAuthHelpBinding
+import javax.inject.Inject
+
+class AuthHelpActivity : AppCompatActivity() {
+    @Inject
+    lateinit var helpOptionHandler: HelpOptionHandler
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(ActivityAuthHelpBinding.inflate(layoutInflater).root)
+    }
+}

@@ -1,0 +1,18 @@
+package me.proton.core.auth.presentation.ui
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import me.proton.core.auth.presentation.AuthOrchestrator
+import me.proton.core.auth.presentation.databinding.FragmentCredentialLessWelcomeBinding
+import javax.inject.Inject
+
+class CredentialLessWelcomeFragment : Fragment() {
+    @Inject
+    lateinit var authOrchestrator: AuthOrchestrator
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        FragmentCredentialLessWelcomeBinding.inflate(inflater, container, false).root
+}

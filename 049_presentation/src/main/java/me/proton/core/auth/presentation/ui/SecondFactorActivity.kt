@@ -1,0 +1,20 @@
+package me.proton.core.auth.presentation.ui
+
+import android.app.Activity
+import android.os.Bundle
+import androidx.activity.result.ActivityResultCaller
+import androidx.appcompat.app.AppCompatActivity
+import me.proton.core.auth.fido.domain.usecase.PerformTwoFaWithSecurityKey
+import me.proton.core.auth.presentation.databinding.Activity2faBinding
+import java.util.Optional
+import javax.inject.Inject
+
+class SecondFactorActivity : AppCompatActivity() {
+    @Inject
+    lateinit var performTwoFaWithSecurityKey: Optional<PerformTwoFaWithSecurityKey<ActivityResultCaller, Activity>>
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(Activity2faBinding.inflate(layoutInflater).root)
+    }
+}

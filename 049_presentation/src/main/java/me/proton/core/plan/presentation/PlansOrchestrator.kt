@@ -1,0 +1,4 @@
+package me.proton.core.plan.presentation
+
+/** Starts the plan screens. */
+class PlansOrchestrator

@@ -1,0 +1,4 @@
+package me.proton.core.usersettings.domain.usecase
+
+/** Sets the username of an account. */
+class SetupUsername

@@ -1,0 +1,4 @@
+package me.proton.core.humanverification.domain.usecase
+
+/** Tells the country calling code most likely for the user. */
+class MostUsedCountryCode

@@ -1,0 +1,4 @@
+package me.proton.core.humanverification.domain.usecase
+
+/** Checks a verification code the user entered. */
+class VerifyCode

@@ -1,0 +1,3 @@
+package me.proton.core.country.domain.usecase
+
+interface GetCountry

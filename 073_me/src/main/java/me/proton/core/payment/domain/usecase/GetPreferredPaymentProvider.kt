@@ -1,0 +1,3 @@
+package me.proton.core.payment.domain.usecase
+
+interface GetPreferredPaymentProvider

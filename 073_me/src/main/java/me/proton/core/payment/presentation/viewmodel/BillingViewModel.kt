@@ -1,0 +1,27 @@
+package me.proton.core.payment.presentation.viewmodel
+
+import androidx.lifecycle.ViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import me.proton.core.country.domain.usecase.GetCountry
+import me.proton.core.humanverification.domain.HumanVerificationManager
+import me.proton.core.network.domain.client.ClientIdProvider
+import me.proton.core.observability.domain.ObservabilityManager
+import me.proton.core.payment.domain.usecase.CreatePaymentToken
+import me.proton.core.payment.presentation.ActivePaymentProvider
+import me.proton.core.plan.domain.usecase.PerformSubscribe
+import me.proton.core.plan.domain.usecase.ValidateSubscriptionPlan
+import me.proton.core.user.domain.UserManager
+import javax.inject.Inject
+
+@HiltViewModel
+class BillingViewModel @Inject constructor(
+    private val activePaymentProvider: ActivePaymentProvider,
+    private val validatePlanSubscription: ValidateSubscriptionPlan,
+    private val createPaymentToken: CreatePaymentToken,
+    private val performSubscribe: PerformSubscribe,
+    private val getCountry: GetCountry,
+    private val humanVerificationManager: HumanVerificationManager,
+    private val clientIdProvider: ClientIdProvider,
+    private val observabilityManager: ObservabilityManager,
+    private val userManager: UserManager
+) : ViewModel()

@@ -1,0 +1,4 @@
+package me.proton.core.payment.domain.repository
+
+/** Links Play store purchases to the payment tokens made for them. */
+interface GooglePurchaseRepository

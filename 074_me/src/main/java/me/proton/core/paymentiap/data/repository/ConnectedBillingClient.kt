@@ -1,0 +1,52 @@
+package me.proton.core.paymentiap.data.repository
+
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.BillingClientStateListener
+import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.PurchasesUpdatedListener
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedInject
+import kotlinx.coroutines.suspendCancellableCoroutine
+import me.proton.core.paymentiap.domain.BillingClientFactory
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
+
+/** A Play store billing client that connects when it is first used, and again after a disconnection. */
+class ConnectedBillingClient @AssistedInject constructor(
+    billingClientFactory: BillingClientFactory,
+    @Assisted purchasesUpdatedListener: PurchasesUpdatedListener
+) {
+    private val billingClient: BillingClient = billingClientFactory(purchasesUpdatedListener)
+
+    /** Runs [block] with the connected client; throws [BillingClientError] when the store does not connect. */
+    suspend fun <T> withClient(block: suspend (BillingClient) -> T): T {
+        if (!billingClient.isReady) connect()
+        return block(billingClient)
+    }
+
+    private suspend fun connect() = suspendCancellableCoroutine { continuation ->
+        billingClient.startConnection(object : BillingClientStateListener {
+            override fun onBillingSetupFinished(result: BillingResult) {
+                if (!continuation.isActive) return
+                if (result.responseCode == BillingClient.BillingResponseCode.OK) {
+                    continuation.resume(Unit)
+                } else {
+                    continuation.resumeWithException(BillingClientError(result))
+                }
+            }
+
+            override fun onBillingServiceDisconnected() {
+                if (continuation.isActive) {
+                    continuation.resumeWithException(
+                        BillingClientError(BillingClient.BillingResponseCode.SERVICE_DISCONNECTED, "disconnected")
+                    )
+                }
+            }
+        })
+    }
+}
+
+/** A billing call that the store answered with [responseCode]. */
+class BillingClientError(val responseCode: Int, message: String?) : Exception(message) {
+    constructor(result: BillingResult) : this(result.responseCode, result.debugMessage)
+}

@@ -1,0 +1,11 @@
+package me.proton.core.paymentiap.data.usecase
+
+import android.app.Activity
+import me.proton.core.payment.domain.repository.GoogleBillingRepository
+import me.proton.core.payment.domain.usecase.FindUnacknowledgedGooglePurchase
+import javax.inject.Inject
+import javax.inject.Provider
+
+class FindUnacknowledgedGooglePurchaseImpl @Inject constructor(
+    private val googleBillingRepositoryProvider: Provider<GoogleBillingRepository<Activity>>
+) : FindUnacknowledgedGooglePurchase

@@ -1,0 +1,7 @@
+package me.proton.core.plan.domain
+
+import javax.inject.Qualifier
+
+@Qualifier
+@Retention(AnnotationRetention.BINARY)
+annotation class SupportUpgradePaidPlans

@@ -1,0 +1,14 @@
+package me.proton.core.plan.presentation.ui
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import me.proton.core.plan.presentation.databinding.FragmentPlansBinding
+
+/** The plans offered at sign-up. */
+class SignupPlansFragment : Fragment() {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        FragmentPlansBinding.inflate(inflater, container, false).root
+}

@@ -1,0 +1,4 @@
+package me.proton.core.key.domain.repository
+
+/** Store of the users' private keys on the server. */
+interface PrivateKeyRepository

@@ -1,0 +1,25 @@
+package me.proton.core.user.data.repository
+
+import me.proton.core.crypto.common.context.CryptoContext
+import me.proton.core.user.data.db.UserDatabase
+import me.proton.core.user.data.entity.UserWithKeys
+import me.proton.core.user.domain.repository.UserLocalDataSource
+
+/** Keeps the users in the program's database. */
+class UserLocalDataSourceImpl(
+    private val cryptoContext: CryptoContext,
+    private val db: UserDatabase
+) : UserLocalDataSource {
+
+    override suspend fun upsert(user: UserWithKeys) {
+        val userId = user.entity.userId
+        val storedKeys = db.userKeyDao().getAllByUserId(userId).associateBy { it.keyId }
+        db.userDao().insertOrUpdate(user.entity.copy(passphrase = db.userDao().getPassphrase(userId)))
+        db.userKeyDao().deleteAllByUserId(userId)
+        db.userKeyDao().insertOrUpdate(
+            *user.keys.map { key ->
+                storedKeys[key.keyId]?.let { key.copy(isUnlockable = it.isUnlockable) } ?: key
+            }.toTypedArray()
+        )
+    }
+}

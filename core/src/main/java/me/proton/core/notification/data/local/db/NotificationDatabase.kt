@@ -1,0 +1,4 @@
+package me.proton.core.notification.data.local.db
+
+/** The part of the program's database that holds notifications. */
+interface NotificationDatabase
