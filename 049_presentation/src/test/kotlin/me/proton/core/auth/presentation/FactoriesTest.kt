@@ -62,3 +62,16 @@ class FactoriesTest {
         )
     }
 }
+
+class OldGenerationViewModelTest {
+    @Test
+    fun externalValidationTokenCodeViewModelIsBuiltByItsAssistedFactoryAndKeyedByItsName() {
+        val factory = ExternalValidationTokenCodeViewModel_AssistedFactory_Factory.create(
+            { me.proton.core.user.domain.usecase.ResendVerificationCodeToDestination() },
+            { me.proton.core.user.domain.usecase.CheckCreationTokenValidity() }
+        ).get()
+        assertTrue(factory.create(androidx.lifecycle.SavedStateHandle()) is ExternalValidationTokenCodeViewModel)
+        val bind = ExternalValidationTokenCodeViewModel_HiltModule::class.java.getMethod("bind", factory.javaClass)
+        assertEquals(ExternalValidationTokenCodeViewModel::class.java.name, bind.getAnnotation(StringKey::class.java).value)
+    }
+}

@@ -1,0 +1,5 @@
+package me.proton.core.report.presentation
+
+import javax.inject.Inject
+
+class ReportOrchestrator @Inject constructor()

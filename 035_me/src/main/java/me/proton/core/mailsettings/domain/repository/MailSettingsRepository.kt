@@ -1,0 +1,3 @@
+package me.proton.core.mailsettings.domain.repository
+
+interface MailSettingsRepository

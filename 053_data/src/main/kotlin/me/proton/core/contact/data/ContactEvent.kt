@@ -1,0 +1,6 @@
+package me.proton.core.contact.data
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+class ContactEvent

@@ -1,0 +1,6 @@
+package me.proton.core.contact.data.api.resource
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+class ContactWithCardsResource

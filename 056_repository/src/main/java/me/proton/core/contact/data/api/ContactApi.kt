@@ -1,0 +1,3 @@
+package me.proton.core.contact.data.api
+
+interface ContactApi

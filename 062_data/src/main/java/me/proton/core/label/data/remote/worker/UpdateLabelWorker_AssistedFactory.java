@@ -1,0 +1,8 @@
+package me.proton.core.label.data.remote.worker;
+
+import androidx.hilt.work.WorkerAssistedFactory;
+import dagger.assisted.AssistedFactory;
+
+@AssistedFactory
+public interface UpdateLabelWorker_AssistedFactory extends WorkerAssistedFactory<UpdateLabelWorker> {
+}

@@ -1,0 +1,10 @@
+package me.proton.core.label.domain.repository
+
+import me.proton.core.domain.entity.UserId
+import me.proton.core.label.domain.entity.Label
+import me.proton.core.label.domain.entity.LabelId
+
+interface LabelLocalDataSource {
+    suspend fun getLabel(userId: UserId, type: Int, labelId: LabelId): Label?
+    suspend fun upsertLabel(labels: List<Label>)
+}

@@ -1,0 +1,3 @@
+package me.proton.core.label.domain.repository
+
+interface LabelRepository

@@ -1,0 +1,141 @@
+package me.proton.core.label.data
+
+import android.content.Context
+import android.os.Looper
+import androidx.hilt.work.WorkerAssistedFactory
+import androidx.room.Room
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.*
+import javax.inject.Provider
+import kotlinx.coroutines.*
+import me.proton.core.data.room.db.CoreDatabase
+import me.proton.core.domain.entity.UserId
+import me.proton.core.label.data.local.LabelEntity
+import me.proton.core.label.data.local.LabelLocalDataSourceImpl_Factory
+import me.proton.core.label.data.remote.LabelRemoteDataSourceImpl_Factory
+import me.proton.core.label.data.remote.worker.*
+import me.proton.core.label.data.repository.LabelRepositoryImpl_Factory
+import me.proton.core.label.domain.entity.LabelId
+import me.proton.core.label.domain.usecase.*
+import me.proton.core.network.data.*
+import me.proton.core.network.domain.*
+import me.proton.core.network.domain.client.ExtraHeaderProvider
+import me.proton.core.network.domain.session.*
+import me.proton.core.util.kotlin.CoroutineScopeProvider
+import okhttp3.OkHttpClient
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class LabelWorkersTest {
+
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+    private val server = MockWebServer().apply { start() }
+    private val db = Room.inMemoryDatabaseBuilder(context, CoreDatabase::class.java).allowMainThreadQueries().build()
+    private val user = UserId("u1")
+    private var online = true
+
+    private val apiProvider = run {
+        val sessions = object : SessionProvider {
+            override suspend fun getSession(sessionId: SessionId) = Session(sessionId, "token", "refresh", emptyList())
+            override suspend fun getSessionId(userId: UserId?) = userId?.let { SessionId("s-${it.id}") }
+        }
+        ApiProvider(
+            ApiManagerFactory(
+                server.url("/"),
+                object : ApiClient { override val appVersionHeader = "android-mail@1.0.0"; override val userAgent = "Test" },
+                sessions,
+                object : NetworkManager { override fun isConnectedToNetwork() = online },
+                NetworkPrefs(context),
+                object : ExtraHeaderProvider { override val headers = emptyList<Pair<String, String>>() },
+                ProtonCookieStore(),
+                OkHttpClient()
+            ),
+            sessions
+        )
+    }
+    private val remote = LabelRemoteDataSourceImpl_Factory.create(Provider { apiProvider }).get()
+    private val local = LabelLocalDataSourceImpl_Factory.create(Provider { db }).get()
+    private val scopes = object : CoroutineScopeProvider {
+        override val defaultScope = CoroutineScope(Dispatchers.Unconfined)
+        override val ioScope = CoroutineScope(Dispatchers.Unconfined)
+    }
+    private val repository = LabelRepositoryImpl_Factory.create(
+        Provider { remote }, Provider { local }, Provider { TestWorkManager.create(context) }, Provider { scopes }
+    )
+
+    @After
+    fun tearDown() {
+        server.shutdown()
+        db.close()
+    }
+
+    private val workLabel = """{"ID":"l1","Name":"Work","Path":"Work","Type":1,"Color":"#ff0000","Order":0,"Notify":1}"""
+
+    private fun entity(name: String) = LabelEntity(user, LabelId("l1"), null, name, 1, name, "#ff0000", 0, true, null, null)
+
+    /** Runs one worker through WorkManager, built by its assisted factory as Hilt's worker factory does. */
+    private fun run(workers: WorkerAssistedFactory<out ListenableWorker>, worker: Class<out ListenableWorker>, input: Data): WorkInfo.State {
+        val workManager = TestWorkManager.create(context, workers)
+        val request = OneTimeWorkRequest.Builder(worker).setInputData(input).build()
+        workManager.enqueue(request)
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val state = workManager.getWorkInfoById(request.id).get()!!
+            if (state.state.isFinished || state.runAttemptCount > 0 && state.state == WorkInfo.State.ENQUEUED) return state.state
+            Thread.sleep(20)
+        }
+        error("the work did not end in time")
+    }
+
+    @Test
+    fun fetchWorkerStoresTheLabelsOfTheServer() {
+        server.enqueue(MockResponse().setBody("""{"Code":1000,"Labels":[$workLabel]}"""))
+        val factory = FetchLabelWorker_Factory.create(Provider { FetchLabelRemote(remote, local) })
+        LabelEventListener_Factory.create(Provider { db }, Provider { local }, Provider { repository.get() }).get()
+
+        val state = run(FetchLabelWorker_AssistedFactory { c, p -> factory.get(c, p) }, FetchLabelWorker::class.java, FetchLabelWorker.makeInputData(user, 1))
+
+        assertEquals(WorkInfo.State.SUCCEEDED, state)
+        assertEquals("/labels?Type=1", server.takeRequest().path)
+        assertEquals(listOf(entity("Work")), runBlocking { db.labelDao().getAll(user, 1) })
+    }
+
+    @Test
+    fun updateWorkerSendsTheStoredLabelAndKeepsTheAnswer() {
+        runBlocking { db.labelDao().insertOrUpdate(entity("Draft name")) }
+        server.enqueue(MockResponse().setBody("""{"Label":$workLabel}"""))
+        val factory = UpdateLabelWorker_Factory.create(Provider { repository.get() }, Provider { UpdateLabelRemote(remote, local) })
+        val update = { id: String -> run(UpdateLabelWorker_AssistedFactory { c, p -> factory.get(c, p) }, UpdateLabelWorker::class.java, UpdateLabelWorker.makeInputData(user, 1, LabelId(id))) }
+
+        assertEquals(WorkInfo.State.SUCCEEDED, update("l1"))
+        val request = server.takeRequest()
+        assertEquals("PUT /labels/l1 HTTP/1.1", request.requestLine)
+        assertEquals("""{"Name":"Draft name","Color":"#ff0000","Notify":1}""", request.body.readUtf8())
+        assertEquals(listOf(entity("Work")), runBlocking { db.labelDao().getAll(user, 1) })
+
+        assertEquals(WorkInfo.State.FAILED, update("unknown"))
+        assertEquals(1, server.requestCount)
+    }
+
+    @Test
+    fun deleteWorkerDeletesOnTheServerAndRetriesOnlyWithoutAnswer() {
+        server.enqueue(MockResponse().setBody("{}"))
+        server.enqueue(MockResponse().setResponseCode(422).setBody("""{"Code":2501,"Error":"Label does not exist"}"""))
+        val factory = DeleteLabelWorker_Factory.create(Provider { repository.get() }, Provider { DeleteLabelRemote(remote) })
+        val delete = { run(DeleteLabelWorker_AssistedFactory { c, p -> factory.get(c, p) }, DeleteLabelWorker::class.java, DeleteLabelWorker.makeInputData(user, LabelId("l1"))) }
+
+        assertEquals(WorkInfo.State.SUCCEEDED, delete())
+        assertEquals("DELETE /labels/l1 HTTP/1.1", server.takeRequest().requestLine)
+        assertEquals(WorkInfo.State.FAILED, delete())
+        online = false
+        assertEquals(WorkInfo.State.ENQUEUED, delete())
+        assertEquals(2, server.requestCount)
+    }
+}

@@ -1,0 +1,67 @@
+package me.proton.core.network.dagger
+
+import android.content.Context
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.components.SingletonComponent
+import me.proton.core.domain.entity.Product
+import me.proton.core.network.data.ApiManagerFactory
+import me.proton.core.network.data.ProtonCookieStore
+import me.proton.core.network.data.di.AlternativeApiPins
+import me.proton.core.network.data.di.BaseProtonApiUrl
+import me.proton.core.network.data.di.CertificatePins
+import me.proton.core.network.data.di.DohProviderUrls
+import me.proton.core.network.data.di.SharedOkHttpClient
+import me.proton.core.network.domain.ApiClient
+import me.proton.core.network.domain.NetworkManager
+import me.proton.core.network.domain.NetworkPrefs
+import me.proton.core.network.domain.client.ClientIdProvider
+import me.proton.core.network.domain.client.ClientVersionValidator
+import me.proton.core.network.domain.client.ExtraHeaderProvider
+import me.proton.core.network.domain.humanverification.HumanVerificationListener
+import me.proton.core.network.domain.humanverification.HumanVerificationProvider
+import me.proton.core.network.domain.scopes.MissingScopeListener
+import me.proton.core.network.domain.server.ServerTimeListener
+import me.proton.core.network.domain.serverconnection.DohAlternativesListener
+import me.proton.core.network.domain.session.SessionListener
+import me.proton.core.network.domain.session.SessionProvider
+import okhttp3.HttpUrl
+import okhttp3.OkHttpClient
+import javax.inject.Singleton
+
+@Module
+@InstallIn(SingletonComponent::class)
+class CoreNetworkModule {
+
+    /** The API managers of the app: on the shared client, against [apiUrl] (or the active alternative). */
+    @Provides
+    @Singleton
+    @Suppress("UNUSED_PARAMETER", "LongParameterList")
+    internal fun provideApiFactory(
+        @ApplicationContext context: Context,
+        product: Product,
+        apiClient: ApiClient,
+        clientIdProvider: ClientIdProvider,
+        serverTimeListener: ServerTimeListener,
+        networkManager: NetworkManager,
+        networkPrefs: NetworkPrefs,
+        cookieStore: ProtonCookieStore,
+        sessionProvider: SessionProvider,
+        sessionListener: SessionListener,
+        humanVerificationProvider: HumanVerificationProvider,
+        humanVerificationListener: HumanVerificationListener,
+        missingScopeListener: MissingScopeListener,
+        extraHeaderProvider: ExtraHeaderProvider,
+        clientVersionValidator: ClientVersionValidator,
+        dohAlternativesListener: DohAlternativesListener,
+        @BaseProtonApiUrl apiUrl: HttpUrl,
+        @DohProviderUrls dohProviderUrls: Array<String>,
+        @CertificatePins certificatePins: Array<String>,
+        @AlternativeApiPins alternativeApiPins: List<String>,
+        @SharedOkHttpClient okHttpClient: OkHttpClient
+    ): ApiManagerFactory = ApiManagerFactory(
+        apiUrl, apiClient, sessionProvider, networkManager, networkPrefs, extraHeaderProvider, cookieStore, okHttpClient
+    )
+}

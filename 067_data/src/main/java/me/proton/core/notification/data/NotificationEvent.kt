@@ -1,0 +1,6 @@
+package me.proton.core.notification.data
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+class NotificationEvent

@@ -1,0 +1,3 @@
+package me.proton.core.notification.domain.repository
+
+interface NotificationRepository

@@ -1,0 +1,5 @@
+package me.proton.core.notification.presentation.viewmodel
+
+import androidx.lifecycle.ViewModel
+
+class NotificationPermissionViewModel : ViewModel()

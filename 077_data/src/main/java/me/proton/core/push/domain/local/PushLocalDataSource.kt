@@ -1,0 +1,3 @@
+package me.proton.core.push.domain.local
+
+interface PushLocalDataSource

@@ -1,0 +1,13 @@
+package me.proton.core.push.domain.usecase
+
+import me.proton.core.domain.entity.UserId
+import me.proton.core.push.domain.entity.Push
+import me.proton.core.push.domain.remote.PushRemoteDataSource
+import javax.inject.Inject
+
+/** Fetches the user's pushes of a type from the server. */
+class FetchPushesRemote @Inject constructor(
+    private val remoteDataSource: PushRemoteDataSource
+) {
+    suspend operator fun invoke(userId: UserId, type: String): List<Push> = remoteDataSource.getAllPushes(userId, type)
+}
