@@ -4,6 +4,12 @@ import dagger.Binds
 import dagger.Module
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
+import me.proton.core.payment.data.repository.PurchaseRepositoryImpl
+import me.proton.core.payment.data.usecase.CreatePaymentTokenImpl
+import me.proton.core.payment.data.usecase.PollPaymentTokenStatusImpl
+import me.proton.core.payment.domain.repository.PurchaseRepository
+import me.proton.core.payment.domain.usecase.CreatePaymentToken
+import me.proton.core.payment.domain.usecase.PollPaymentTokenStatus
 import me.proton.core.plan.data.IsDynamicPlanAdjustedPriceEnabledImpl
 import me.proton.core.plan.data.IsSplitStorageEnabledImpl
 import me.proton.core.plan.data.PlanIconsEndpointProviderImpl
@@ -38,4 +44,13 @@ interface CorePlanModule {
 
     @Binds
     fun bindPerformSubscribe(impl: PerformSubscribeImpl): PerformSubscribe
+
+    @Binds
+    fun bindPurchaseRepository(impl: PurchaseRepositoryImpl): PurchaseRepository
+
+    @Binds
+    fun bindPollPaymentTokenStatus(impl: PollPaymentTokenStatusImpl): PollPaymentTokenStatus
+
+    @Binds
+    fun bindCreatePaymentToken(impl: CreatePaymentTokenImpl): CreatePaymentToken
 }

@@ -10,7 +10,7 @@ class CorePlanModuleTest {
     @Test
     fun moduleTheMarkerNamesBindsEachImplementationToItsType() {
         val module = Class.forName("me.proton.core.plan.dagger.CorePlanModule")
-        assertEquals(6, module.declaredMethods.size)
+        assertEquals(9, module.declaredMethods.size)
         module.declaredMethods.forEach {
             assertTrue(it.name, it.isAnnotationPresent(Binds::class.java))
             assertTrue(it.name, it.returnType.isAssignableFrom(it.parameterTypes.single()))

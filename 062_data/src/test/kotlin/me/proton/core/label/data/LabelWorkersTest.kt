@@ -10,6 +10,8 @@ import javax.inject.Provider
 import kotlinx.coroutines.*
 import me.proton.core.data.room.db.CoreDatabase
 import me.proton.core.domain.entity.UserId
+import me.proton.core.eventmanager.domain.entity.EventManagerConfig
+import me.proton.core.eventmanager.domain.entity.EventsResponse
 import me.proton.core.label.data.local.LabelEntity
 import me.proton.core.label.data.local.LabelLocalDataSourceImpl_Factory
 import me.proton.core.label.data.remote.LabelRemoteDataSourceImpl_Factory
@@ -98,13 +100,23 @@ class LabelWorkersTest {
     fun fetchWorkerStoresTheLabelsOfTheServer() {
         server.enqueue(MockResponse().setBody("""{"Code":1000,"Labels":[$workLabel]}"""))
         val factory = FetchLabelWorker_Factory.create(Provider { FetchLabelRemote(remote, local) })
-        LabelEventListener_Factory.create(Provider { db }, Provider { local }, Provider { repository.get() }).get()
 
         val state = run(FetchLabelWorker_AssistedFactory { c, p -> factory.get(c, p) }, FetchLabelWorker::class.java, FetchLabelWorker.makeInputData(user, 1))
 
         assertEquals(WorkInfo.State.SUCCEEDED, state)
         assertEquals("/labels?Type=1", server.takeRequest().path)
         assertEquals(listOf(entity("Work")), runBlocking { db.labelDao().getAll(user, 1) })
+    }
+
+    @Test
+    fun eventListenerStoresCreatedAndUpdatedLabelsAndDropsDeletedOnes() = runBlocking {
+        db.labelDao().insertOrUpdate(entity("Old"), entity("Gone").copy(labelId = LabelId("l2")))
+        val listener = LabelEventListener_Factory.create(Provider { db }, Provider { local }, Provider { repository.get() }).get()
+
+        listener.notifyEvents(EventManagerConfig(user), EventsResponse("""{"Labels":[{"ID":"l2","Action":0},
+            {"ID":"l1","Action":2,"Label":$workLabel}]}"""))
+
+        assertEquals(listOf(entity("Work")), db.labelDao().getAll(user, 1))
     }
 
     @Test

@@ -8,6 +8,7 @@ import dagger.hilt.android.qualifiers.ApplicationContext
 import dagger.hilt.components.SingletonComponent
 import me.proton.core.domain.entity.Product
 import me.proton.core.network.data.ApiManagerFactory
+import me.proton.core.network.data.NetworkManagerImpl
 import me.proton.core.network.data.ProtonCookieStore
 import me.proton.core.network.data.di.AlternativeApiPins
 import me.proton.core.network.data.di.BaseProtonApiUrl
@@ -34,6 +35,11 @@ import javax.inject.Singleton
 @Module
 @InstallIn(SingletonComponent::class)
 class CoreNetworkModule {
+
+    /** Whether the device can reach a network, from Android's connectivity service. */
+    @Provides
+    @Singleton
+    fun provideNetworkManager(@ApplicationContext context: Context): NetworkManager = NetworkManagerImpl(context)
 
     /** The API managers of the app: on the shared client, against [apiUrl] (or the active alternative). */
     @Provides

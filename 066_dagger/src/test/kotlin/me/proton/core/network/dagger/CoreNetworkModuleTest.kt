@@ -1,6 +1,8 @@
 package me.proton.core.network.dagger
 
 import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import androidx.test.core.app.ApplicationProvider
 import javax.inject.Provider
 import kotlinx.coroutines.runBlocking
@@ -27,6 +29,8 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import retrofit2.http.GET
 
 @RunWith(RobolectricTestRunner::class)
@@ -42,7 +46,13 @@ class CoreNetworkModuleTest {
 
     private val server = MockWebServer().apply { start() }
     private val context = ApplicationProvider.getApplicationContext<Context>()
-    private var online = true
+    private val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
+
+    init { // online: the active network reaches the internet
+        val internet = ShadowNetworkCapabilities.newInstance()
+        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, internet)
+    }
 
     @After
     fun tearDown() = server.shutdown()
@@ -64,7 +74,7 @@ class CoreNetworkModuleTest {
             CoreNetworkModule(),
             Provider { context }, Provider { Product.Mail }, Provider { client },
             Provider { object : ClientIdProvider {} }, Provider { object : ServerTimeListener {} },
-            Provider { object : NetworkManager { override fun isConnectedToNetwork() = online } },
+            Provider { CoreNetworkModule().provideNetworkManager(context) },
             Provider { NetworkPrefs(context) }, Provider { ProtonCookieStore() },
             Provider { sessions }, Provider { object : SessionListener { override suspend fun requestSession() = false } },
             Provider { object : HumanVerificationProvider {} }, Provider { object : HumanVerificationListener {} },
@@ -110,7 +120,7 @@ class CoreNetworkModuleTest {
         assertNull(server.takeRequest().getHeader("Authorization"))
         assert(manager { ping() } is ApiResult.Error.Parse)
 
-        online = false
+        shadowOf(connectivity).setActiveNetworkInfo(null)
         assertEquals(ApiResult.Error.Connection(), apiFactory().create(null, PingApi::class).invoke { ping() })
         assertEquals(2, server.requestCount)
     }

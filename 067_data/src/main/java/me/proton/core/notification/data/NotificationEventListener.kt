@@ -1,12 +1,42 @@
 package me.proton.core.notification.data
 
+import kotlinx.serialization.json.Json
+import me.proton.core.eventmanager.domain.EventListener
+import me.proton.core.eventmanager.domain.entity.Action
+import me.proton.core.eventmanager.domain.entity.Event
+import me.proton.core.eventmanager.domain.entity.EventManagerConfig
+import me.proton.core.eventmanager.domain.entity.EventsResponse
 import me.proton.core.notification.data.local.db.NotificationDatabase
+import me.proton.core.notification.domain.entity.Notification
+import me.proton.core.notification.domain.entity.NotificationId
 import me.proton.core.notification.domain.repository.NotificationRepository
 import javax.inject.Inject
 import javax.inject.Singleton
 
+/** Stores the notifications that the event stream creates, updates and deletes. */
 @Singleton
 class NotificationEventListener @Inject constructor(
     private val db: NotificationDatabase,
     private val notificationRepository: NotificationRepository
-)
+) : EventListener<NotificationId, Notification>() {
+
+    override suspend fun deserializeEvents(
+        config: EventManagerConfig,
+        response: EventsResponse
+    ): List<Event<NotificationId, Notification>>? =
+        json.decodeFromString<NotificationEvents>(response.body).notifications?.map { event ->
+            Event(Action.map(event.action), NotificationId(event.id), event.notification?.let {
+                Notification(config.userId, NotificationId(it.id), it.time, it.type, it.payload?.toString())
+            })
+        }
+
+    override suspend fun onEvents(config: EventManagerConfig, events: List<Event<NotificationId, Notification>>) {
+        val (deleted, saved) = events.partition { it.action == Action.Delete }
+        notificationRepository.upsertNotifications(*saved.mapNotNull { it.entity }.toTypedArray())
+        notificationRepository.deleteNotificationsById(config.userId, *deleted.map { it.key }.toTypedArray())
+    }
+
+    private companion object {
+        val json = Json { ignoreUnknownKeys = true }
+    }
+}

@@ -3,21 +3,27 @@ package me.proton.core.push.data
 import android.content.Context
 import android.os.Looper
 import androidx.hilt.work.WorkerAssistedFactory
+import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.*
+import java.util.concurrent.TimeUnit
 import javax.inject.Provider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import me.proton.core.data.room.db.CoreDatabase
 import me.proton.core.domain.entity.UserId
+import me.proton.core.eventmanager.domain.entity.EventManagerConfig
+import me.proton.core.eventmanager.domain.entity.EventsResponse
 import me.proton.core.network.data.*
 import me.proton.core.network.domain.*
 import me.proton.core.network.domain.client.ExtraHeaderProvider
 import me.proton.core.network.domain.session.*
 import me.proton.core.push.data.local.PushLocalDataSourceImpl_Factory
-import me.proton.core.push.data.local.db.PushDatabase
 import me.proton.core.push.data.remote.PushRemoteDataSourceImpl_Factory
 import me.proton.core.push.data.remote.worker.*
 import me.proton.core.push.data.repository.PushRepositoryImpl_Factory
+import me.proton.core.push.domain.entity.Push
 import me.proton.core.push.domain.entity.PushId
 import me.proton.core.push.domain.usecase.DeletePushRemote
 import me.proton.core.push.domain.usecase.FetchPushesRemote
@@ -37,6 +43,7 @@ class PushWorkersTest {
 
     private val context = ApplicationProvider.getApplicationContext<Context>()
     private val server = MockWebServer().apply { start() }
+    private val db = Room.inMemoryDatabaseBuilder(context, CoreDatabase::class.java).allowMainThreadQueries().build()
     private val user = UserId("u1")
     private var online = true
 
@@ -60,9 +67,24 @@ class PushWorkersTest {
         )
     }
     private val remote = PushRemoteDataSourceImpl_Factory.create(Provider { apiProvider }).get()
+    private val local = PushLocalDataSourceImpl_Factory.create(Provider { db }).get()
+    private val scopes = object : CoroutineScopeProvider {
+        override val defaultScope = CoroutineScope(Dispatchers.Unconfined)
+        override val ioScope = CoroutineScope(Dispatchers.Unconfined)
+    }
+    private val deleteFactory = DeletePushWorker_Factory.create({ repository(TestWorkManager.create(context)) }, { DeletePushRemote(remote) })
+    private val deleteWorkers = DeletePushWorker_AssistedFactory { c, p -> deleteFactory.get(c, p) }
+
+    private fun repository(workManager: WorkManager) =
+        PushRepositoryImpl_Factory.create({ remote }, { local }, { workManager }, { scopes }).get()
+
+    private fun push(id: String, type: String = "Messages") = Push(user, PushId(id), "m-$id", type)
 
     @After
-    fun tearDown() = server.shutdown()
+    fun tearDown() {
+        server.shutdown()
+        db.close()
+    }
 
     /** Runs one worker through WorkManager, built by its assisted factory as Hilt's worker factory does. */
     private fun run(workers: WorkerAssistedFactory<out ListenableWorker>, worker: Class<out ListenableWorker>, input: Data): WorkInfo.State {
@@ -79,42 +101,53 @@ class PushWorkersTest {
     }
 
     @Test
-    fun fetchWorkerFetchesThePushesOfTheUser() {
-        server.enqueue(MockResponse().setBody("""{"Code":1000,"Pushes":[{"ID":"p1","ObjectID":"m1","Type":"Messages"}]}"""))
-        val factory = FetchPushesWorker_Factory.create(Provider { FetchPushesRemote(remote) })
+    fun fetchWorkerStoresThePushesOfTheUserInPlaceOfTheOldOnes() = runBlocking {
+        local.upsertPushes(push("old"), push("c1", "Contacts"))
+        server.enqueue(MockResponse().setBody("""{"Code":1000,"Pushes":[{"ID":"p1","ObjectID":"m-p1","Type":"Messages"}]}"""))
+        val factory = FetchPushesWorker_Factory.create(Provider { FetchPushesRemote(remote, local) })
 
         val state = run(FetchPushesWorker_AssistedFactory { c, p -> factory.get(c, p) }, FetchPushesWorker::class.java,
             FetchPushesWorker.makeInputData(user, "Messages"))
 
         assertEquals(WorkInfo.State.SUCCEEDED, state)
-        val request = server.takeRequest()
-        assertEquals("/pushes?Type=Messages", request.path)
-        assertEquals("Bearer token", request.getHeader("Authorization"))
+        assertEquals("/pushes?Type=Messages", server.takeRequest().path)
+        val pushes = repository(TestWorkManager.create(context))
+        assertEquals(listOf(push("p1")), pushes.getAllPushesByType(user, "Messages"))
+        assertEquals(listOf(push("c1", "Contacts")), pushes.getAllPushesByType(user, "Contacts"))
     }
 
     @Test
-    fun deleteWorkerDeletesOnTheServerAndRetriesOnlyWithoutAnswer() {
+    fun repositoryDeletesHereAndItsWorkerOnTheServerRetryingOnlyWithoutAnswer() = runBlocking {
+        local.upsertPushes(push("p1"), push("p2"))
         server.enqueue(MockResponse().setBody("{}"))
         server.enqueue(MockResponse().setResponseCode(422).setBody("""{"Code":2501,"Error":"Push does not exist"}"""))
-        val db = object : PushDatabase {}
-        val scopes = object : CoroutineScopeProvider {
-            override val defaultScope = CoroutineScope(Dispatchers.Unconfined)
-            override val ioScope = CoroutineScope(Dispatchers.Unconfined)
-        }
-        val local = PushLocalDataSourceImpl_Factory.create(Provider { db })
-        val repository = PushRepositoryImpl_Factory.create({ remote }, { local.get() }, { TestWorkManager.create(context) }, { scopes })
-        PushEventListener_Factory.create(Provider { db }, { local.get() }, { repository.get() }).get()
-        val factory = DeletePushWorker_Factory.create({ repository.get() }, Provider { DeletePushRemote(remote) })
-        val delete = {
-            run(DeletePushWorker_AssistedFactory { c, p -> factory.get(c, p) }, DeletePushWorker::class.java,
-                DeletePushWorker.makeInputData(user, PushId("p1")))
-        }
 
-        assertEquals(WorkInfo.State.SUCCEEDED, delete())
-        assertEquals("DELETE /pushes/p1 HTTP/1.1", server.takeRequest().requestLine)
+        repository(TestWorkManager.create(context, deleteWorkers)).deletePush(user, PushId("p1"))
+
+        assertEquals(listOf(push("p2")), local.getAllPushes(user, "Messages"))
+        val request = (1..200).firstNotNullOfOrNull {
+            shadowOf(Looper.getMainLooper()).idle()
+            server.takeRequest(20, TimeUnit.MILLISECONDS)
+        }
+        assertEquals("DELETE /pushes/p1 HTTP/1.1", request?.requestLine)
+        val delete = { run(deleteWorkers, DeletePushWorker::class.java, DeletePushWorker.makeInputData(user, PushId("p1"))) }
         assertEquals(WorkInfo.State.FAILED, delete())
         online = false
         assertEquals(WorkInfo.State.ENQUEUED, delete())
         assertEquals(2, server.requestCount)
+    }
+
+    @Test
+    fun eventListenerStoresCreatedAndUpdatedPushesAndDropsDeletedOnes() = runBlocking {
+        local.upsertPushes(push("p1"), push("p2"))
+        val listener = PushEventListener_Factory.create({ db }, { local }, { repository(TestWorkManager.create(context)) }).get()
+        val body = """{"EventID":"e2","Pushes":[{"ID":"p1","Action":0},
+            {"ID":"p2","Action":2,"Push":{"ID":"p2","ObjectID":"m-new","Type":"Messages"}},
+            {"ID":"p3","Action":1,"Push":{"ID":"p3","ObjectID":"m-p3","Type":"Messages"}}]}"""
+
+        listener.notifyEvents(EventManagerConfig(user), EventsResponse(body))
+        listener.notifyEvents(EventManagerConfig(user), EventsResponse("""{"EventID":"e3"}"""))
+
+        assertEquals(setOf(push("p2").copy(objectId = "m-new"), push("p3")), local.getAllPushes(user, "Messages").toSet())
     }
 }

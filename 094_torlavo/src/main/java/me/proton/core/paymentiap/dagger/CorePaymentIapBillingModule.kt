@@ -6,6 +6,7 @@ import dagger.Module
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 import me.proton.core.payment.domain.repository.GoogleBillingRepository
+import me.proton.core.payment.domain.usecase.CreatePaymentTokenForGooglePurchase
 import me.proton.core.payment.domain.usecase.AcknowledgeGooglePlayPurchase
 import me.proton.core.payment.domain.usecase.FindGooglePurchaseForPaymentOrderId
 import me.proton.core.payment.domain.usecase.FindUnacknowledgedGooglePurchase
@@ -17,6 +18,7 @@ import me.proton.core.paymentiap.data.usecase.FindGooglePurchaseForPaymentOrderI
 import me.proton.core.paymentiap.data.usecase.FindUnacknowledgedGooglePurchaseImpl
 import me.proton.core.paymentiap.data.usecase.PrepareGiapPurchaseImpl
 import me.proton.core.paymentiap.domain.BillingClientFactory
+import me.proton.core.paymentiap.presentation.usecase.CreatePaymentTokenForGooglePurchaseImpl
 
 /** Binds the Play store billing implementations to the types the payment code asks for. */
 @Module
@@ -39,4 +41,7 @@ interface CorePaymentIapBillingModule {
 
     @Binds
     fun bindPrepareGiapPurchase(impl: PrepareGiapPurchaseImpl): PrepareGiapPurchase
+
+    @Binds
+    fun bindCreatePaymentTokenForGooglePurchase(impl: CreatePaymentTokenForGooglePurchaseImpl): CreatePaymentTokenForGooglePurchase
 }

@@ -10,7 +10,7 @@ class CorePaymentIapBillingModuleTest {
     @Test
     fun moduleTheMarkerNamesBindsEachImplementationToItsType() {
         val module = Class.forName("me.proton.core.paymentiap.dagger.CorePaymentIapBillingModule")
-        assertEquals(6, module.declaredMethods.size)
+        assertEquals(7, module.declaredMethods.size)
         module.declaredMethods.forEach {
             assertTrue(it.name, it.isAnnotationPresent(Binds::class.java))
             assertTrue(it.name, it.returnType.isAssignableFrom(it.parameterTypes.single()))

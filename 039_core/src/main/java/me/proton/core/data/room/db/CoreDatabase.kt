@@ -32,10 +32,14 @@ import me.proton.core.label.data.local.LabelDatabase
 import me.proton.core.label.data.local.LabelEntity
 import me.proton.core.mailsettings.data.db.MailSettingsDatabase
 import me.proton.core.mailsettings.data.entity.MailSettingsEntity
+import me.proton.core.notification.data.local.db.NotificationDatabase
+import me.proton.core.notification.data.local.db.NotificationEntity
 import me.proton.core.observability.data.db.ObservabilityDatabase
 import me.proton.core.observability.data.entity.ObservabilityEventEntity
 import me.proton.core.payment.data.local.db.dao.PurchaseDao
 import me.proton.core.payment.data.local.entity.PurchaseEntity
+import me.proton.core.push.data.local.db.PushDatabase
+import me.proton.core.push.data.local.db.PushEntity
 import me.proton.core.user.data.db.AddressDatabase
 import me.proton.core.user.data.db.UserDatabase
 import me.proton.core.user.data.entity.AddressEntity
@@ -64,7 +68,8 @@ import me.proton.core.usersettings.data.entity.UserSettingsEntity
         MailSettingsEntity::class, PurchaseEntity::class, UserEntity::class, UserKeyEntity::class,
         AddressEntity::class, AddressKeyEntity::class, RecoveryFileEntity::class,
         OrganizationEntity::class, OrganizationKeysEntity::class, UserSettingsEntity::class,
-        ObservabilityEventEntity::class, EventMetadataEntity::class
+        ObservabilityEventEntity::class, EventMetadataEntity::class, PushEntity::class,
+        NotificationEntity::class
     ],
     version = 1,
     exportSchema = false
@@ -80,7 +85,9 @@ abstract class CoreDatabase : RoomDatabase(),
     UserSettingsDatabase,
     OrganizationDatabase,
     ObservabilityDatabase,
-    EventMetadataDatabase {
+    EventMetadataDatabase,
+    PushDatabase,
+    NotificationDatabase {
 
     abstract fun keySaltDao(): KeySaltDao
     abstract fun publicAddressKeyDao(): PublicAddressKeyDao

@@ -47,10 +47,14 @@ import me.proton.core.label.data.local.LabelDao;
 import me.proton.core.label.data.local.LabelDao_Impl;
 import me.proton.core.mailsettings.data.db.dao.MailSettingsDao;
 import me.proton.core.mailsettings.data.db.dao.MailSettingsDao_Impl;
+import me.proton.core.notification.data.local.db.NotificationDao;
+import me.proton.core.notification.data.local.db.NotificationDao_Impl;
 import me.proton.core.observability.data.db.ObservabilityEventDao;
 import me.proton.core.observability.data.db.ObservabilityEventDao_Impl;
 import me.proton.core.payment.data.local.db.dao.PurchaseDao;
 import me.proton.core.payment.data.local.db.dao.PurchaseDao_Impl;
+import me.proton.core.push.data.local.db.PushDao;
+import me.proton.core.push.data.local.db.PushDao_Impl;
 import me.proton.core.user.data.db.dao.AddressKeyDao;
 import me.proton.core.user.data.db.dao.AddressKeyDao_Impl;
 import me.proton.core.user.data.db.dao.AddressWithKeysDao;
@@ -72,7 +76,7 @@ import me.proton.core.usersettings.data.db.dao.UserSettingsDao_Impl;
 
 @SuppressWarnings({"unchecked", "deprecation", "removal"})
 public final class CoreDatabase_Impl extends CoreDatabase {
-  private static final String IDENTITY_HASH = "8a0492887f55eaff9d1bee4b2ad5185e";
+  private static final String IDENTITY_HASH = "7a4fd20f0305c055387ee4d6695a31f5";
 
   private static final String[] TABLE_NAMES = {
       "SessionEntity",
@@ -100,7 +104,9 @@ public final class CoreDatabase_Impl extends CoreDatabase {
       "OrganizationKeysEntity",
       "UserSettingsEntity",
       "ObservabilityEventEntity",
-      "EventMetadataEntity"};
+      "EventMetadataEntity",
+      "PushEntity",
+      "NotificationEntity"};
 
   private static final String[] CREATE_TABLES = {
       "CREATE TABLE IF NOT EXISTS `SessionEntity` (`userId` TEXT, `sessionId` TEXT NOT NULL, `accessToken` TEXT NOT NULL, `refreshToken` TEXT NOT NULL, `scopes` TEXT NOT NULL, `product` TEXT NOT NULL, PRIMARY KEY(`sessionId`))",
@@ -128,7 +134,9 @@ public final class CoreDatabase_Impl extends CoreDatabase {
       "CREATE TABLE IF NOT EXISTS `OrganizationKeysEntity` (`userId` TEXT NOT NULL, `publicKey` TEXT NOT NULL, `privateKey` TEXT NOT NULL, PRIMARY KEY(`userId`))",
       "CREATE TABLE IF NOT EXISTS `UserSettingsEntity` (`userId` TEXT NOT NULL, `news` INTEGER, `locale` TEXT, `logAuth` INTEGER, `density` INTEGER, `weekStart` INTEGER, `dateFormat` INTEGER, `timeFormat` INTEGER, `earlyAccess` INTEGER, `deviceRecovery` INTEGER, `telemetry` INTEGER, `crashReports` INTEGER, `sessionAccountRecovery` INTEGER, `easyDeviceMigrationOptOut` INTEGER, `email_value` TEXT, `email_status` INTEGER, `email_notify` INTEGER, `email_reset` INTEGER, `phone_value` TEXT, `phone_status` INTEGER, `phone_notify` INTEGER, `phone_reset` INTEGER, `password_mode` INTEGER, `password_expirationTime` INTEGER, `twoFA_enabled` INTEGER, `twoFA_allowed` INTEGER, `twoFA_expirationTime` INTEGER, `twoFA_registeredKeys` TEXT, PRIMARY KEY(`userId`))",
       "CREATE TABLE IF NOT EXISTS `ObservabilityEventEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `timestamp` INTEGER NOT NULL, `data` TEXT NOT NULL)",
-      "CREATE TABLE IF NOT EXISTS `EventMetadataEntity` (`userId` TEXT NOT NULL, `config` TEXT NOT NULL, `eventId` TEXT NOT NULL, `updatedAt` INTEGER NOT NULL, PRIMARY KEY(`userId`, `config`))"};
+      "CREATE TABLE IF NOT EXISTS `EventMetadataEntity` (`userId` TEXT NOT NULL, `config` TEXT NOT NULL, `eventId` TEXT NOT NULL, `updatedAt` INTEGER NOT NULL, PRIMARY KEY(`userId`, `config`))",
+      "CREATE TABLE IF NOT EXISTS `PushEntity` (`userId` TEXT NOT NULL, `pushId` TEXT NOT NULL, `objectId` TEXT NOT NULL, `type` TEXT NOT NULL, PRIMARY KEY(`userId`, `pushId`))",
+      "CREATE TABLE IF NOT EXISTS `NotificationEntity` (`userId` TEXT NOT NULL, `notificationId` TEXT NOT NULL, `time` INTEGER NOT NULL, `type` TEXT NOT NULL, `payload` TEXT, PRIMARY KEY(`userId`, `notificationId`))"};
 
   private volatile SessionDao _sessionDao;
 
@@ -181,6 +189,10 @@ public final class CoreDatabase_Impl extends CoreDatabase {
   private volatile ObservabilityEventDao _observabilityEventDao;
 
   private volatile EventMetadataDao _eventMetadataDao;
+
+  private volatile PushDao _pushDao;
+
+  private volatile NotificationDao _notificationDao;
 
   @Override
   @NonNull
@@ -602,6 +614,34 @@ public final class CoreDatabase_Impl extends CoreDatabase {
           _eventMetadataDao = new EventMetadataDao_Impl(this);
         }
         return _eventMetadataDao;
+      }
+    }
+  }
+
+  @Override
+  public PushDao pushDao() {
+    if (_pushDao != null) {
+      return _pushDao;
+    } else {
+      synchronized(this) {
+        if(_pushDao == null) {
+          _pushDao = new PushDao_Impl(this);
+        }
+        return _pushDao;
+      }
+    }
+  }
+
+  @Override
+  public NotificationDao notificationDao() {
+    if (_notificationDao != null) {
+      return _notificationDao;
+    } else {
+      synchronized(this) {
+        if(_notificationDao == null) {
+          _notificationDao = new NotificationDao_Impl(this);
+        }
+        return _notificationDao;
       }
     }
   }

@@ -18,6 +18,10 @@ class LabelLocalDataSourceImpl @Inject constructor(
         labelDao.insertOrUpdate(*labels.map { it.toEntity() }.toTypedArray())
     }
 
+    override suspend fun deleteLabel(userId: UserId, labelIds: List<LabelId>) {
+        labelDao.delete(userId, labelIds.map { it.id })
+    }
+
     private fun LabelEntity.toLabel() =
         Label(userId, labelId, parentId, name, type, path, color, order, isNotified, isExpanded, isSticky)
 

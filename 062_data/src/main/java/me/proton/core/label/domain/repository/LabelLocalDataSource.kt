@@ -7,4 +7,5 @@ import me.proton.core.label.domain.entity.LabelId
 interface LabelLocalDataSource {
     suspend fun getLabel(userId: UserId, type: Int, labelId: LabelId): Label?
     suspend fun upsertLabel(labels: List<Label>)
+    suspend fun deleteLabel(userId: UserId, labelIds: List<LabelId>)
 }

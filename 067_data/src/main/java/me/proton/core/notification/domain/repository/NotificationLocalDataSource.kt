@@ -1,3 +1,13 @@
 package me.proton.core.notification.domain.repository
 
-interface NotificationLocalDataSource
+import me.proton.core.domain.entity.UserId
+import me.proton.core.notification.domain.entity.Notification
+import me.proton.core.notification.domain.entity.NotificationId
+
+/** The notifications stored on the device. */
+interface NotificationLocalDataSource {
+    /** Newest first. */
+    suspend fun getNotificationsByUser(userId: UserId): List<Notification>
+    suspend fun upsertNotifications(vararg notifications: Notification)
+    suspend fun deleteNotificationsById(userId: UserId, vararg notificationIds: NotificationId)
+}

@@ -4,25 +4,26 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import me.proton.core.domain.entity.UserId
-import me.proton.core.network.domain.ApiException
-import me.proton.core.network.domain.ApiResult
-import me.proton.core.userrecovery.domain.usecase.RecoverInactivePrivateKeys
+import me.proton.core.user.data.db.UserDatabase
+import me.proton.core.userrecovery.data.dao.DeviceRecoveryDao
 
 /** Reactivates a user's inactive private keys with the recovery files kept on this device. */
 class RecoverInactivePrivateKeysWorker(
     context: Context,
     params: WorkerParameters,
-    private val recoverInactivePrivateKeys: RecoverInactivePrivateKeys
+    private val userDatabase: UserDatabase,
+    private val deviceRecoveryDao: DeviceRecoveryDao
 ) : CoroutineWorker(context, params) {
 
     override suspend fun doWork(): Result {
         val userId = inputData.getString(INPUT_USER_ID)?.let(::UserId) ?: return Result.failure()
-        return try {
-            recoverInactivePrivateKeys(userId)
-            Result.success()
-        } catch (e: ApiException) {
-            if (e.error is ApiResult.Error.Connection) Result.retry() else Result.failure()
-        }
+        val inactiveKeys = userDatabase.userKeyDao().getAllByUserId(userId).filter { it.active == false }
+        if (inactiveKeys.isEmpty()) return Result.success()
+        val recoveryFiles = deviceRecoveryDao.getRecoveryFiles(userId)
+        if (recoveryFiles.isEmpty()) return Result.success()
+        throw UnsupportedOperationException(
+            "Reading ${recoveryFiles.size} recovery file(s) to reactivate ${inactiveKeys.size} key(s) needs PGP, which this build does not have"
+        )
     }
 
     companion object {

@@ -2,20 +2,26 @@ package me.proton.core.userrecovery.data.worker
 
 import android.content.Context
 import androidx.work.WorkerParameters
-import me.proton.core.userrecovery.domain.usecase.RecoverInactivePrivateKeys
+import me.proton.core.user.data.db.UserDatabase
+import me.proton.core.userrecovery.data.dao.DeviceRecoveryDao
 import javax.inject.Provider
 
 /** Builds [RecoverInactivePrivateKeysWorker] for its assisted factory: WorkManager gives the context and parameters. */
-class RecoverInactivePrivateKeysWorker_Factory(private val recoverInactivePrivateKeysProvider: Provider<RecoverInactivePrivateKeys>) {
+class RecoverInactivePrivateKeysWorker_Factory(
+    private val userDatabaseProvider: Provider<UserDatabase>,
+    private val deviceRecoveryDaoProvider: Provider<DeviceRecoveryDao>
+) {
 
     fun get(context: Context, params: WorkerParameters): RecoverInactivePrivateKeysWorker =
-        newInstance(context, params, recoverInactivePrivateKeysProvider.get())
+        newInstance(context, params, userDatabaseProvider.get(), deviceRecoveryDaoProvider.get())
 
     companion object {
         @JvmStatic
-        fun create(recoverInactivePrivateKeysProvider: Provider<RecoverInactivePrivateKeys>) = RecoverInactivePrivateKeysWorker_Factory(recoverInactivePrivateKeysProvider)
+        fun create(userDatabaseProvider: Provider<UserDatabase>, deviceRecoveryDaoProvider: Provider<DeviceRecoveryDao>) =
+            RecoverInactivePrivateKeysWorker_Factory(userDatabaseProvider, deviceRecoveryDaoProvider)
 
         @JvmStatic
-        fun newInstance(context: Context, params: WorkerParameters, recoverInactivePrivateKeys: RecoverInactivePrivateKeys) = RecoverInactivePrivateKeysWorker(context, params, recoverInactivePrivateKeys)
+        fun newInstance(context: Context, params: WorkerParameters, userDatabase: UserDatabase, deviceRecoveryDao: DeviceRecoveryDao) =
+            RecoverInactivePrivateKeysWorker(context, params, userDatabase, deviceRecoveryDao)
     }
 }

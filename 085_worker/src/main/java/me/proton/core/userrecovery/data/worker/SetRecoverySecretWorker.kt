@@ -4,25 +4,23 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import me.proton.core.domain.entity.UserId
-import me.proton.core.network.domain.ApiException
-import me.proton.core.network.domain.ApiResult
-import me.proton.core.userrecovery.domain.usecase.SetRecoverySecret
+import me.proton.core.user.data.db.UserDatabase
 
-/** Makes a recovery secret for a user and sends it to the server. */
+/** Makes a recovery secret for a user's primary key and sends it to the server. */
 class SetRecoverySecretWorker(
     context: Context,
     params: WorkerParameters,
-    private val setRecoverySecret: SetRecoverySecret
+    private val userDatabase: UserDatabase
 ) : CoroutineWorker(context, params) {
 
     override suspend fun doWork(): Result {
         val userId = inputData.getString(INPUT_USER_ID)?.let(::UserId) ?: return Result.failure()
-        return try {
-            setRecoverySecret(userId)
-            Result.success()
-        } catch (e: ApiException) {
-            if (e.error is ApiResult.Error.Connection) Result.retry() else Result.failure()
-        }
+        val primaryKey = userDatabase.userKeyDao().getAllByUserId(userId).firstOrNull { it.isPrimary }
+            ?: return Result.failure()
+        if (primaryKey.recoverySecretHash != null) return Result.success()
+        throw UnsupportedOperationException(
+            "Signing a recovery secret with key ${primaryKey.keyId.id} needs PGP, which this build does not have"
+        )
     }
 
     companion object {

@@ -2,20 +2,21 @@ package me.proton.core.userrecovery.data.worker
 
 import android.content.Context
 import androidx.work.WorkerParameters
-import me.proton.core.userrecovery.domain.usecase.SetRecoverySecret
+import me.proton.core.user.data.db.UserDatabase
 import javax.inject.Provider
 
 /** Builds [SetRecoverySecretWorker] for its assisted factory: WorkManager gives the context and parameters. */
-class SetRecoverySecretWorker_Factory(private val setRecoverySecretProvider: Provider<SetRecoverySecret>) {
+class SetRecoverySecretWorker_Factory(private val userDatabaseProvider: Provider<UserDatabase>) {
 
     fun get(context: Context, params: WorkerParameters): SetRecoverySecretWorker =
-        newInstance(context, params, setRecoverySecretProvider.get())
+        newInstance(context, params, userDatabaseProvider.get())
 
     companion object {
         @JvmStatic
-        fun create(setRecoverySecretProvider: Provider<SetRecoverySecret>) = SetRecoverySecretWorker_Factory(setRecoverySecretProvider)
+        fun create(userDatabaseProvider: Provider<UserDatabase>) = SetRecoverySecretWorker_Factory(userDatabaseProvider)
 
         @JvmStatic
-        fun newInstance(context: Context, params: WorkerParameters, setRecoverySecret: SetRecoverySecret) = SetRecoverySecretWorker(context, params, setRecoverySecret)
+        fun newInstance(context: Context, params: WorkerParameters, userDatabase: UserDatabase) =
+            SetRecoverySecretWorker(context, params, userDatabase)
     }
 }

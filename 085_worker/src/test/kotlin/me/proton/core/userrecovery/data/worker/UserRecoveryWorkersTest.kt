@@ -1,17 +1,20 @@
 package me.proton.core.userrecovery.data.worker
 
 import android.content.Context
+import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.*
 import androidx.work.ListenableWorker.Result
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.test.runTest
+import me.proton.core.data.room.db.CoreDatabase
 import me.proton.core.domain.entity.UserId
-import me.proton.core.network.domain.ApiException
-import me.proton.core.network.domain.ApiResult
-import me.proton.core.userrecovery.domain.usecase.RecoverInactivePrivateKeys
-import me.proton.core.userrecovery.domain.usecase.SetRecoverySecret
+import me.proton.core.key.domain.entity.key.KeyId
+import me.proton.core.user.data.entity.UserKeyEntity
+import me.proton.core.userrecovery.data.entity.RecoveryFileEntity
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -25,6 +28,11 @@ class UserRecoveryWorkersTest {
         Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, _, _ -> null } as T
 
     private val context = ApplicationProvider.getApplicationContext<Context>()
+    private val db = Room.inMemoryDatabaseBuilder(context, CoreDatabase::class.java).allowMainThreadQueries().build()
+    private val user = UserId("u1")
+
+    @After
+    fun tearDown() = db.close()
 
     private fun params(userId: String?) = WorkerParameters(
         UUID.randomUUID(), Data.Builder().putString("userId", userId).build(), emptyList(), WorkerParameters.RuntimeExtras(),
@@ -35,30 +43,41 @@ class UserRecoveryWorkersTest {
         stub(), stub()
     )
 
-    private var failure: Exception? = null
-    private val calls = mutableListOf<UserId>()
-    private val work: suspend (UserId) -> Unit = { calls += it; failure?.let { e -> throw e } }
+    private fun key(id: String, primary: Boolean, active: Boolean?, secretHash: String?) =
+        UserKeyEntity(user, KeyId(id), 3, "pk", primary, true, "fp", null, active, secretHash, secretHash?.let { "sig" })
+
+    private suspend fun failure(worker: CoroutineWorker): Throwable? = runCatching { worker.doWork() }.exceptionOrNull()
 
     @Test
-    fun workersRunThroughTheirAssistedFactories() = runTest {
-        val recover = RecoverInactivePrivateKeysWorker_AssistedFactory_Impl
-            .create(RecoverInactivePrivateKeysWorker_Factory.create { RecoverInactivePrivateKeys(work) }).get()
-        val secret = SetRecoverySecretWorker_AssistedFactory_Impl
-            .createFactoryProvider(SetRecoverySecretWorker_Factory.create { SetRecoverySecret(work) }).get()
-        assertEquals(Result.success(), recover.create(context, params("u1")).doWork())
-        assertEquals(Result.success(), secret.create(context, params("u2")).doWork())
-        assertEquals(listOf(UserId("u1"), UserId("u2")), calls)
+    fun recoverInactivePrivateKeysWorkerRunsOnTheUsersKeysAndRecoveryFiles() = runTest {
+        val factory = RecoverInactivePrivateKeysWorker_AssistedFactory_Impl
+            .create(RecoverInactivePrivateKeysWorker_Factory.create({ db }, { db.deviceRecoveryDao() })).get()
+        assertEquals(Result.failure(), factory.create(context, params(null)).doWork())
+
+        db.userKeyDao().insertOrIgnore(key("k1", true, true, null), key("k2", false, null, null))
+        db.deviceRecoveryDao().insertOrIgnore(RecoveryFileEntity(user, 1L, 1, "file", "hash"))
+        assertEquals(Result.success(), factory.create(context, params("u1")).doWork())
+
+        db.userKeyDao().insertOrIgnore(key("k3", false, false, null))
+        val error = failure(factory.create(context, params("u1")))
+        assertTrue(error is UnsupportedOperationException && "1 key(s)" in error.message!!)
+
+        db.deviceRecoveryDao().deleteAll(user)
+        assertEquals(Result.success(), factory.create(context, params("u1")).doWork())
     }
 
     @Test
-    fun failuresAreRetriedOnlyWhenOffline() = runTest {
-        val secret = SetRecoverySecretWorker_AssistedFactory_Impl
-            .create(SetRecoverySecretWorker_Factory.create { SetRecoverySecret(work) }).get()
-        assertEquals(Result.failure(), secret.create(context, params(null)).doWork())
-        assertEquals(emptyList<UserId>(), calls)
-        failure = ApiException(ApiResult.Error.Connection())
-        assertEquals(Result.retry(), secret.create(context, params("u1")).doWork())
-        failure = ApiException(ApiResult.Error.Http(422, "invalid"))
-        assertEquals(Result.failure(), secret.create(context, params("u1")).doWork())
+    fun setRecoverySecretWorkerRunsOnThePrimaryKey() = runTest {
+        val factory = SetRecoverySecretWorker_AssistedFactory_Impl
+            .createFactoryProvider(SetRecoverySecretWorker_Factory.create { db }).get()
+        db.userKeyDao().insertOrIgnore(key("k2", false, true, null))
+        assertEquals(Result.failure(), factory.create(context, params("u1")).doWork())
+
+        db.userKeyDao().insertOrIgnore(key("k1", true, true, null))
+        val error = failure(factory.create(context, params("u1")))
+        assertTrue(error is UnsupportedOperationException && "k1" in error.message!!)
+
+        db.userKeyDao().insertOrUpdate(key("k1", true, true, "hash"))
+        assertEquals(Result.success(), factory.create(context, params("u1")).doWork())
     }
 }

@@ -1,4 +1,6 @@
 package me.proton.core.push.data.local.db
 
 /** The part of the program's database that holds pushes. */
-interface PushDatabase
+interface PushDatabase {
+    fun pushDao(): PushDao
+}
