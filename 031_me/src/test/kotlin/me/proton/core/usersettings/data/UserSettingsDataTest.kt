@@ -9,6 +9,8 @@ import kotlinx.coroutines.test.runTest
 import me.proton.core.auth.domain.usecase.ValidateServerProof
 import me.proton.core.data.room.db.CoreDatabase
 import me.proton.core.domain.entity.UserId
+import me.proton.core.eventmanager.domain.entity.EventManagerConfig
+import me.proton.core.eventmanager.domain.entity.EventsResponse
 import me.proton.core.network.data.*
 import me.proton.core.network.domain.*
 import me.proton.core.network.domain.client.ExtraHeaderProvider
@@ -134,6 +136,16 @@ class UserSettingsDataTest {
         server.enqueue(settings(0))
         assertEquals(false, repository.getUserSettings(userId, refresh = true).telemetry)
         assertEquals(false, repository.getUserSettings(userId).telemetry)
+    }
+
+    @Test
+    fun eventListenerStoresTheSettingsItIsSent() = runTest {
+        val listener = UserSettingsEventListener_Factory.create(p(db), p(repository)).get()
+        listener.notifyEvents(EventManagerConfig(userId), EventsResponse("""{"UserSettings":{"Locale":"fr","Telemetry":0}}"""))
+        listener.notifyEvents(EventManagerConfig(userId), EventsResponse("""{"EventID":"e"}"""))
+        val stored = repository.getUserSettings(userId)
+        assertEquals("fr" to false, stored.locale to stored.telemetry)
+        assertEquals(0, server.requestCount)
     }
 
     @Test

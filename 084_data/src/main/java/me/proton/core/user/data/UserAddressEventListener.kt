@@ -1,10 +1,50 @@
 package me.proton.core.user.data
 
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.Json
+import me.proton.core.eventmanager.domain.EventListener
+import me.proton.core.eventmanager.domain.entity.Action
+import me.proton.core.eventmanager.domain.entity.Event
+import me.proton.core.eventmanager.domain.entity.EventManagerConfig
+import me.proton.core.eventmanager.domain.entity.EventsResponse
+import me.proton.core.key.data.api.response.AddressResponse
 import me.proton.core.user.data.db.AddressDatabase
+import me.proton.core.user.data.entity.AddressWithKeys
+import me.proton.core.user.data.repository.deleteAddresses
+import me.proton.core.user.data.repository.upsertAddresses
+import me.proton.core.user.domain.entity.AddressId
 import me.proton.core.user.domain.repository.UserAddressRepository
 
-/** Applies the address events of the event stream. */
+/** Applies the address events of the event stream: stores the addresses it creates and updates, drops the deleted ones. */
 class UserAddressEventListener(
     private val db: AddressDatabase,
     private val userAddressRepository: UserAddressRepository
-)
+) : EventListener<AddressId, AddressWithKeys>() {
+
+    override suspend fun deserializeEvents(config: EventManagerConfig, response: EventsResponse): List<Event<AddressId, AddressWithKeys>>? =
+        json.decodeFromString<AddressesEvents>(response.body).addresses?.map {
+            Event(Action.map(it.action), AddressId(it.id), it.address?.toAddressWithKeys(config.userId))
+        }
+
+    override suspend fun onEvents(config: EventManagerConfig, events: List<Event<AddressId, AddressWithKeys>>) {
+        val (deleted, saved) = events.partition { it.action == Action.Delete }
+        val deletedIds = deleted.map { it.key }.toSet()
+        db.deleteAddresses(config.userId) { it in deletedIds }
+        db.upsertAddresses(saved.mapNotNull { it.entity })
+    }
+
+    @Serializable
+    private data class AddressesEvents(@SerialName("Addresses") val addresses: List<AddressEvent>? = null)
+
+    @Serializable
+    private data class AddressEvent(
+        @SerialName("ID") val id: String,
+        @SerialName("Action") val action: Int,
+        @SerialName("Address") val address: AddressResponse? = null
+    )
+
+    private companion object {
+        val json = Json { ignoreUnknownKeys = true }
+    }
+}

@@ -11,15 +11,18 @@ class UserLocalDataSourceImpl(
     private val db: UserDatabase
 ) : UserLocalDataSource {
 
-    override suspend fun upsert(user: UserWithKeys) {
-        val userId = user.entity.userId
-        val storedKeys = db.userKeyDao().getAllByUserId(userId).associateBy { it.keyId }
-        db.userDao().insertOrUpdate(user.entity.copy(passphrase = db.userDao().getPassphrase(userId)))
-        db.userKeyDao().deleteAllByUserId(userId)
-        db.userKeyDao().insertOrUpdate(
-            *user.keys.map { key ->
-                storedKeys[key.keyId]?.let { key.copy(isUnlockable = it.isUnlockable) } ?: key
-            }.toTypedArray()
-        )
-    }
+    override suspend fun upsert(user: UserWithKeys) = db.upsertUser(user)
+}
+
+/** Stores [user] and its keys, keeping what only the device knows (passphrase, which keys unlock). */
+internal suspend fun UserDatabase.upsertUser(user: UserWithKeys) {
+    val userId = user.entity.userId
+    val storedKeys = userKeyDao().getAllByUserId(userId).associateBy { it.keyId }
+    userDao().insertOrUpdate(user.entity.copy(passphrase = userDao().getPassphrase(userId)))
+    userKeyDao().deleteAllByUserId(userId)
+    userKeyDao().insertOrUpdate(
+        *user.keys.map { key ->
+            storedKeys[key.keyId]?.let { key.copy(isUnlockable = it.isUnlockable) } ?: key
+        }.toTypedArray()
+    )
 }
