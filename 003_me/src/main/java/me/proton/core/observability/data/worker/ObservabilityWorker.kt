@@ -6,8 +6,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
-import me.proton.core.network.domain.ApiException
-import me.proton.core.network.domain.ApiResult
+import me.proton.core.network.domain.apiWorkResult
 import me.proton.core.observability.domain.usecase.ProcessObservabilityEvents
 
 /** Sends the waiting observability events; retried while the server can't be reached. */
@@ -18,10 +17,7 @@ class ObservabilityWorker @AssistedInject constructor(
     private val processObservabilityEvents: ProcessObservabilityEvents
 ) : CoroutineWorker(appContext, params) {
 
-    override suspend fun doWork(): Result = try {
+    override suspend fun doWork(): Result = apiWorkResult {
         processObservabilityEvents()
-        Result.success()
-    } catch (e: ApiException) {
-        if (e.error is ApiResult.Error.Connection) Result.retry() else Result.failure()
     }
 }

@@ -13,8 +13,7 @@ import dagger.assisted.AssistedInject
 import me.proton.core.auth.domain.entity.AuthDeviceId
 import me.proton.core.auth.domain.usecase.sso.DeleteAuthDeviceRemote
 import me.proton.core.domain.entity.UserId
-import me.proton.core.network.domain.ApiException
-import me.proton.core.network.domain.ApiResult
+import me.proton.core.network.domain.apiWorkResult
 
 /** Deletes an auth device on the server; retried while the server can't be reached. */
 @HiltWorker
@@ -27,11 +26,8 @@ class DeleteAuthDeviceWorker @AssistedInject constructor(
     override suspend fun doWork(): Result {
         val userId = inputData.getString(KEY_USER_ID) ?: return Result.failure()
         val deviceId = inputData.getString(KEY_DEVICE_ID) ?: return Result.failure()
-        return try {
+        return apiWorkResult {
             deleteAuthDeviceRemote(UserId(userId), AuthDeviceId(deviceId))
-            Result.success()
-        } catch (e: ApiException) {
-            if (e.error is ApiResult.Error.Connection) Result.retry() else Result.failure()
         }
     }
 

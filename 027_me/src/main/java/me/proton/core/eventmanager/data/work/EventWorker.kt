@@ -13,8 +13,7 @@ import dagger.assisted.AssistedInject
 import me.proton.core.domain.entity.UserId
 import me.proton.core.eventmanager.domain.EventManagerProvider
 import me.proton.core.eventmanager.domain.entity.EventManagerConfig
-import me.proton.core.network.domain.ApiException
-import me.proton.core.network.domain.ApiResult
+import me.proton.core.network.domain.apiWorkResult
 
 /** Processes the events of one event stream; retried while the server can't be reached. */
 @HiltWorker
@@ -27,11 +26,8 @@ class EventWorker @AssistedInject constructor(
     override suspend fun doWork(): Result {
         val userId = inputData.getString(KEY_USER_ID) ?: return Result.failure()
         val endpoint = inputData.getString(KEY_ENDPOINT) ?: return Result.failure()
-        return try {
+        return apiWorkResult {
             eventManagerProvider.get(EventManagerConfig(UserId(userId), endpoint)).process()
-            Result.success()
-        } catch (e: ApiException) {
-            if (e.error is ApiResult.Error.Connection) Result.retry() else Result.failure()
         }
     }
 

@@ -5,8 +5,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import kotlinx.serialization.json.Json
 import me.proton.core.domain.entity.UserId
-import me.proton.core.network.domain.ApiException
-import me.proton.core.network.domain.ApiResult
+import me.proton.core.network.domain.apiWorkResult
 import me.proton.core.usersettings.domain.entity.UserSettingsProperty
 import me.proton.core.usersettings.domain.repository.UserSettingsRepository
 import me.proton.core.usersettings.domain.usecase.UpdateUserSettingsRemote
@@ -24,11 +23,8 @@ class UpdateUserSettingsWorker(
         val property = inputData.getString(INPUT_SETTINGS_PROPERTY)
             ?.let { Json.decodeFromString<UserSettingsPropertySerializable>(it) }
             ?: return Result.failure()
-        return try {
+        return apiWorkResult {
             repository.updateUserSettings(updateUserSettingsRemote(userId, property.toProperty()))
-            Result.success()
-        } catch (e: ApiException) {
-            if (e.error is ApiResult.Error.Connection) Result.retry() else Result.failure()
         }
     }
 

@@ -9,8 +9,7 @@ import androidx.work.workDataOf
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
 import me.proton.core.domain.entity.UserId
-import me.proton.core.network.domain.ApiException
-import me.proton.core.network.domain.ApiResult
+import me.proton.core.network.domain.apiWorkResult
 import me.proton.core.report.domain.entity.BugReport
 import me.proton.core.report.domain.entity.BugReportMeta
 import me.proton.core.report.domain.repository.ReportRepository
@@ -39,11 +38,8 @@ class BugReportWorker @AssistedInject constructor(
             osVersion = data.getString(KEY_OS_VERSION).orEmpty(),
             deviceModel = data.getString(KEY_DEVICE).orEmpty()
         )
-        return try {
+        return apiWorkResult {
             reportRepository.sendReport(userId, bugReport, meta)
-            Result.success()
-        } catch (e: ApiException) {
-            if (e.error is ApiResult.Error.Connection) Result.retry() else Result.failure()
         }
     }
 

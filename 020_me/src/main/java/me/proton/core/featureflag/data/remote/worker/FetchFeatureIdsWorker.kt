@@ -13,8 +13,7 @@ import dagger.assisted.AssistedInject
 import me.proton.core.domain.entity.UserId
 import me.proton.core.featureflag.domain.entity.FeatureId
 import me.proton.core.featureflag.domain.usecase.FetchFeatureIdsRemote
-import me.proton.core.network.domain.ApiException
-import me.proton.core.network.domain.ApiResult
+import me.proton.core.network.domain.apiWorkResult
 
 /** Fetches the values of some feature flags of a user; retried while the server can't be reached. */
 @HiltWorker
@@ -27,11 +26,8 @@ class FetchFeatureIdsWorker @AssistedInject constructor(
     override suspend fun doWork(): Result {
         val userId = inputData.getString(KEY_USER_ID) ?: return Result.failure()
         val featureIds = inputData.getStringArray(KEY_FEATURE_IDS) ?: return Result.failure()
-        return try {
+        return apiWorkResult {
             fetchFeatureIdsRemote(UserId(userId), featureIds.map(::FeatureId).toSet())
-            Result.success()
-        } catch (e: ApiException) {
-            if (e.error is ApiResult.Error.Connection) Result.retry() else Result.failure()
         }
     }
 

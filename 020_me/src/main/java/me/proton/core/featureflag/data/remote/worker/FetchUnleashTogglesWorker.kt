@@ -12,9 +12,8 @@ import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
 import me.proton.core.domain.entity.UserId
 import me.proton.core.featureflag.domain.usecase.FetchUnleashTogglesRemote
-import me.proton.core.network.domain.ApiException
-import me.proton.core.network.domain.ApiResult
 import java.util.concurrent.TimeUnit
+import me.proton.core.network.domain.apiWorkResult
 
 /** Fetches the toggles of a user; retried while the server can't be reached. */
 @HiltWorker
@@ -26,11 +25,8 @@ class FetchUnleashTogglesWorker @AssistedInject constructor(
 
     override suspend fun doWork(): Result {
         val userId = inputData.getString(KEY_USER_ID) ?: return Result.failure()
-        return try {
+        return apiWorkResult {
             fetchUnleashTogglesRemote(UserId(userId))
-            Result.success()
-        } catch (e: ApiException) {
-            if (e.error is ApiResult.Error.Connection) Result.retry() else Result.failure()
         }
     }
 

@@ -12,6 +12,7 @@ import me.proton.core.domain.entity.UserId
 import me.proton.core.label.domain.entity.LabelId
 import me.proton.core.label.domain.repository.LabelRepository
 import me.proton.core.label.domain.usecase.DeleteLabelRemote
+import me.proton.core.network.domain.apiWorkResult
 
 /** Deletes a label on the server. */
 @HiltWorker
@@ -22,12 +23,11 @@ class DeleteLabelWorker @AssistedInject constructor(
     private val deleteLabelRemote: DeleteLabelRemote
 ) : CoroutineWorker(context, workerParams) {
 
-    override suspend fun doWork(): Result = labelWorkResult {
+    override suspend fun doWork(): Result = apiWorkResult {
         deleteLabelRemote(
             UserId(requireNotNull(inputData.getString(KEY_USER_ID))),
             LabelId(requireNotNull(inputData.getString(KEY_LABEL_ID)))
         )
-        true
     }
 
     companion object {

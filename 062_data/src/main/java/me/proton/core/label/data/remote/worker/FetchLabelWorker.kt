@@ -10,6 +10,7 @@ import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
 import me.proton.core.domain.entity.UserId
 import me.proton.core.label.domain.usecase.FetchLabelRemote
+import me.proton.core.network.domain.apiWorkResult
 
 /** Fetches the user's labels of one type from the server into the local store. */
 @HiltWorker
@@ -19,9 +20,8 @@ class FetchLabelWorker @AssistedInject constructor(
     private val fetchLabelRemote: FetchLabelRemote
 ) : CoroutineWorker(context, workerParams) {
 
-    override suspend fun doWork(): Result = labelWorkResult {
+    override suspend fun doWork(): Result = apiWorkResult {
         fetchLabelRemote(UserId(requireNotNull(inputData.getString(KEY_USER_ID))), inputData.getInt(KEY_TYPE, 0))
-        true
     }
 
     companion object {

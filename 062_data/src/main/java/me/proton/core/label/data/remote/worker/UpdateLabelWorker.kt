@@ -12,6 +12,7 @@ import me.proton.core.domain.entity.UserId
 import me.proton.core.label.domain.entity.LabelId
 import me.proton.core.label.domain.repository.LabelRepository
 import me.proton.core.label.domain.usecase.UpdateLabelRemote
+import me.proton.core.network.domain.apiWorkResult
 
 /** Sends a label changed locally to the server. */
 @HiltWorker
@@ -22,12 +23,13 @@ class UpdateLabelWorker @AssistedInject constructor(
     private val updateLabelRemote: UpdateLabelRemote
 ) : CoroutineWorker(context, workerParams) {
 
-    override suspend fun doWork(): Result = labelWorkResult {
-        updateLabelRemote(
+    override suspend fun doWork(): Result = apiWorkResult {
+        val updated = updateLabelRemote(
             UserId(requireNotNull(inputData.getString(KEY_USER_ID))),
             inputData.getInt(KEY_TYPE, 0),
             LabelId(requireNotNull(inputData.getString(KEY_LABEL_ID)))
         )
+        if (!updated) return Result.failure()
     }
 
     companion object {

@@ -14,8 +14,7 @@ import kotlinx.serialization.json.Json
 import me.proton.core.domain.entity.UserId
 import me.proton.core.metrics.domain.entity.Metrics
 import me.proton.core.metrics.domain.repository.MetricsRepository
-import me.proton.core.network.domain.ApiException
-import me.proton.core.network.domain.ApiResult
+import me.proton.core.network.domain.apiWorkResult
 
 /** Posts one metrics record; retried while the server can't be reached. */
 @HiltWorker
@@ -29,11 +28,8 @@ class PostMetricsWorker @AssistedInject constructor(
         val userId = inputData.getString(KEY_USER_ID)?.let(::UserId)
         val metrics = inputData.getString(KEY_METRICS)?.let { Json.decodeFromString<Metrics>(it) }
             ?: return Result.failure()
-        return try {
+        return apiWorkResult {
             metricsRepository.post(userId, metrics)
-            Result.success()
-        } catch (e: ApiException) {
-            if (e.error is ApiResult.Error.Connection) Result.retry() else Result.failure()
         }
     }
 

@@ -9,6 +9,7 @@ import androidx.work.workDataOf
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
 import me.proton.core.domain.entity.UserId
+import me.proton.core.network.domain.apiWorkResult
 import me.proton.core.push.domain.entity.PushId
 import me.proton.core.push.domain.repository.PushRepository
 import me.proton.core.push.domain.usecase.DeletePushRemote
@@ -22,7 +23,7 @@ class DeletePushWorker @AssistedInject constructor(
     private val deletePushRemote: DeletePushRemote
 ) : CoroutineWorker(appContext, params) {
 
-    override suspend fun doWork(): Result = pushWorkResult {
+    override suspend fun doWork(): Result = apiWorkResult {
         deletePushRemote(UserId(requireNotNull(inputData.getString(KEY_USER_ID))), PushId(requireNotNull(inputData.getString(KEY_PUSH_ID))))
     }
 

@@ -9,6 +9,7 @@ import androidx.work.workDataOf
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
 import me.proton.core.domain.entity.UserId
+import me.proton.core.network.domain.apiWorkResult
 import me.proton.core.push.domain.usecase.FetchPushesRemote
 
 /** Fetches the user's pushes of one type from the server. */
@@ -19,7 +20,7 @@ class FetchPushesWorker @AssistedInject constructor(
     private val fetchPushesRemote: FetchPushesRemote
 ) : CoroutineWorker(appContext, params) {
 
-    override suspend fun doWork(): Result = pushWorkResult {
+    override suspend fun doWork(): Result = apiWorkResult {
         fetchPushesRemote(UserId(requireNotNull(inputData.getString(KEY_USER_ID))), requireNotNull(inputData.getString(KEY_TYPE)))
     }
 
