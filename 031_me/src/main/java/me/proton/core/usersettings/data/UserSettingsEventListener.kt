@@ -2,7 +2,6 @@ package me.proton.core.usersettings.data
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import kotlinx.serialization.json.Json
 import me.proton.core.domain.entity.UserId
 import me.proton.core.eventmanager.domain.EventListener
 import me.proton.core.eventmanager.domain.entity.Action
@@ -31,8 +30,4 @@ class UserSettingsEventListener(
 
     @Serializable
     private data class UserSettingsEvents(@SerialName("UserSettings") val settings: UserSettingsResponse? = null)
-
-    private companion object {
-        val json = Json { ignoreUnknownKeys = true }
-    }
 }

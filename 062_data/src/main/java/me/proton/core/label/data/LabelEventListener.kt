@@ -2,7 +2,6 @@ package me.proton.core.label.data
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import kotlinx.serialization.json.Json
 import me.proton.core.eventmanager.domain.EventListener
 import me.proton.core.eventmanager.domain.entity.Action
 import me.proton.core.eventmanager.domain.entity.Event
@@ -45,8 +44,4 @@ class LabelEventListener @Inject constructor(
         @SerialName("Action") val action: Int,
         @SerialName("Label") val label: LabelResource? = null
     )
-
-    private companion object {
-        val json = Json { ignoreUnknownKeys = true }
-    }
 }

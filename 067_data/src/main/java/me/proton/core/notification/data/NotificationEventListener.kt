@@ -1,6 +1,5 @@
 package me.proton.core.notification.data
 
-import kotlinx.serialization.json.Json
 import me.proton.core.eventmanager.domain.EventListener
 import me.proton.core.eventmanager.domain.entity.Action
 import me.proton.core.eventmanager.domain.entity.Event
@@ -34,9 +33,5 @@ class NotificationEventListener @Inject constructor(
         val (deleted, saved) = events.partition { it.action == Action.Delete }
         notificationRepository.upsertNotifications(*saved.mapNotNull { it.entity }.toTypedArray())
         notificationRepository.deleteNotificationsById(config.userId, *deleted.map { it.key }.toTypedArray())
-    }
-
-    private companion object {
-        val json = Json { ignoreUnknownKeys = true }
     }
 }

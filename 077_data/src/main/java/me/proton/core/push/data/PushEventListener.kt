@@ -2,7 +2,6 @@ package me.proton.core.push.data
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import kotlinx.serialization.json.Json
 import me.proton.core.eventmanager.domain.EventListener
 import me.proton.core.eventmanager.domain.entity.Action
 import me.proton.core.eventmanager.domain.entity.Event
@@ -25,7 +24,7 @@ class PushEventListener @Inject constructor(
 
     override suspend fun deserializeEvents(config: EventManagerConfig, response: EventsResponse): List<Event<PushId, Push>>? =
         json.decodeFromString<PushesEvents>(response.body).pushes?.map { event ->
-            Event(Action.map(event.action), PushId(event.id), event.push?.let { Push(config.userId, PushId(it.id), it.objectId, it.type) })
+            Event(Action.map(event.action), PushId(event.id), event.push?.toPush(config.userId))
         }
 
     override suspend fun onEvents(config: EventManagerConfig, events: List<Event<PushId, Push>>) {
@@ -43,8 +42,4 @@ class PushEventListener @Inject constructor(
         @SerialName("Action") val action: Int,
         @SerialName("Push") val push: PushResource? = null
     )
-
-    private companion object {
-        val json = Json { ignoreUnknownKeys = true }
-    }
 }

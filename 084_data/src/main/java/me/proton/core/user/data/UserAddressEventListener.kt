@@ -2,7 +2,6 @@ package me.proton.core.user.data
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import kotlinx.serialization.json.Json
 import me.proton.core.eventmanager.domain.EventListener
 import me.proton.core.eventmanager.domain.entity.Action
 import me.proton.core.eventmanager.domain.entity.Event
@@ -43,8 +42,4 @@ class UserAddressEventListener(
         @SerialName("Action") val action: Int,
         @SerialName("Address") val address: AddressResponse? = null
     )
-
-    private companion object {
-        val json = Json { ignoreUnknownKeys = true }
-    }
 }

@@ -2,7 +2,6 @@ package me.proton.core.user.data
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import kotlinx.serialization.json.Json
 import me.proton.core.domain.entity.UserId
 import me.proton.core.eventmanager.domain.EventListener
 import me.proton.core.eventmanager.domain.entity.Action
@@ -30,8 +29,4 @@ class UserEventListener(
 
     @Serializable
     private data class UserEvents(@SerialName("User") val user: UserResponse? = null)
-
-    private companion object {
-        val json = Json { ignoreUnknownKeys = true }
-    }
 }

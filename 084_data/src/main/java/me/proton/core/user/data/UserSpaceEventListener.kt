@@ -2,7 +2,6 @@ package me.proton.core.user.data
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import kotlinx.serialization.json.Json
 import me.proton.core.domain.entity.UserId
 import me.proton.core.eventmanager.domain.EventListener
 import me.proton.core.eventmanager.domain.entity.Action
@@ -37,9 +36,5 @@ class UserSpaceEventListener(
             event.entity?.usedBaseSpace?.let { dao.setUsedBaseSpace(event.key, it) }
             event.entity?.usedDriveSpace?.let { dao.setUsedDriveSpace(event.key, it) }
         }
-    }
-
-    private companion object {
-        val json = Json { ignoreUnknownKeys = true }
     }
 }

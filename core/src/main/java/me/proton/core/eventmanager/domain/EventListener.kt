@@ -1,5 +1,6 @@
 package me.proton.core.eventmanager.domain
 
+import kotlinx.serialization.json.Json
 import me.proton.core.eventmanager.domain.entity.Event
 import me.proton.core.eventmanager.domain.entity.EventManagerConfig
 import me.proton.core.eventmanager.domain.entity.EventsResponse
@@ -14,5 +15,10 @@ abstract class EventListener<K, T : Any> {
 
     suspend fun notifyEvents(config: EventManagerConfig, response: EventsResponse) {
         deserializeEvents(config, response)?.takeIf { it.isNotEmpty() }?.let { onEvents(config, it) }
+    }
+
+    protected companion object {
+        /** Reads event pages, skipping the fields a listener does not know. */
+        val json = Json { ignoreUnknownKeys = true }
     }
 }

@@ -54,7 +54,7 @@ open class ApiManagerFactory(
         val api = Retrofit.Builder()
             .baseUrl(url)
             .client(sessionClient)
-            .addConverterFactory(json.asConverterFactory("application/json".toMediaType()))
+            .addConverterFactory(converterFactory)
             .build()
             .create(apiClass.java)
         return RetrofitApiManager(api, networkManager)
@@ -80,6 +80,7 @@ open class ApiManagerFactory(
 
     private companion object {
         val json = Json { ignoreUnknownKeys = true }
+        val converterFactory = json.asConverterFactory("application/json".toMediaType())
 
         fun String.toProtonData(): ApiResult.ProtonData? = runCatching {
             val body = json.parseToJsonElement(this).jsonObject

@@ -24,8 +24,6 @@ sealed class ApiResult<out T> {
     /** The error code and text of an API error body. */
     data class ProtonData(val code: Int, val error: String)
 
-    val valueOrNull: T? get() = (this as? Success<T>)?.value
-
     val valueOrThrow: T
         get() = when (this) {
             is Success -> value

@@ -14,7 +14,7 @@ class PushRemoteDataSourceImpl @Inject constructor(
 
     override suspend fun getAllPushes(userId: UserId, type: String): List<Push> =
         apiProvider.get<PushApi>(userId).invoke {
-            getAllPushes(type).pushes.map { Push(userId, PushId(it.id), it.objectId, it.type) }
+            getAllPushes(type).pushes.map { it.toPush(userId) }
         }.valueOrThrow
 
     override suspend fun deletePush(userId: UserId, pushId: PushId) {
