@@ -11,21 +11,24 @@ import me.proton.core.paymentiap.domain.BillingClientFactory
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
-/** A Play store billing client that connects when it is first used, and again after a disconnection. */
+/** Play store billing calls, each on a client that is connected for the call and closed after it. */
 class ConnectedBillingClient @AssistedInject constructor(
-    billingClientFactory: BillingClientFactory,
-    @Assisted purchasesUpdatedListener: PurchasesUpdatedListener
+    private val billingClientFactory: BillingClientFactory,
+    @Assisted private val purchasesUpdatedListener: PurchasesUpdatedListener
 ) {
-    private val billingClient: BillingClient = billingClientFactory(purchasesUpdatedListener)
-
-    /** Runs [block] with the connected client; throws [BillingClientError] when the store does not connect. */
+    /** Runs [block] with a connected client; throws [BillingClientError] when the store does not connect. */
     suspend fun <T> withClient(block: suspend (BillingClient) -> T): T {
-        if (!billingClient.isReady) connect()
-        return block(billingClient)
+        val billingClient = billingClientFactory(purchasesUpdatedListener)
+        try {
+            billingClient.connect()
+            return block(billingClient)
+        } finally {
+            billingClient.endConnection()
+        }
     }
 
-    private suspend fun connect() = suspendCancellableCoroutine { continuation ->
-        billingClient.startConnection(object : BillingClientStateListener {
+    private suspend fun BillingClient.connect() = suspendCancellableCoroutine { continuation ->
+        startConnection(object : BillingClientStateListener {
             override fun onBillingSetupFinished(result: BillingResult) {
                 if (!continuation.isActive) return
                 if (result.responseCode == BillingClient.BillingResponseCode.OK) {
