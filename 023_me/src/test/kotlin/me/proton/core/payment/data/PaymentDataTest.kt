@@ -7,6 +7,7 @@ import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
 import androidx.work.workDataOf
+import dagger.multibindings.StringKey
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.test.runTest
 import me.proton.core.data.room.db.CoreDatabase
@@ -31,6 +32,7 @@ import me.proton.core.payment.domain.usecase.PaymentProvider
 import me.proton.core.plan.data.worker.CheckProtonTokenApprovalWorker
 import me.proton.core.plan.data.worker.CheckProtonTokenApprovalWorker_AssistedFactory_Impl
 import me.proton.core.plan.data.worker.CheckProtonTokenApprovalWorker_Factory
+import me.proton.core.plan.data.worker.CheckProtonTokenApprovalWorker_HiltModule
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
 import okhttp3.Protocol
@@ -53,6 +55,10 @@ class PaymentDataTest {
 
     @Test
     fun tokenApprovalWorkerAsksTheServerAndKeepsTheStateInTheDatabase() = runTest {
+        assertEquals(
+            CheckProtonTokenApprovalWorker::class.java.name,
+            CheckProtonTokenApprovalWorker_HiltModule::class.java.declaredMethods.single().getAnnotation(StringKey::class.java).value
+        )
         val requests = mutableListOf<Request>()
         var code = 200
         var status = 0

@@ -24,23 +24,16 @@ import me.proton.core.network.domain.session.SessionId
 import me.proton.core.network.domain.session.SessionProvider
 import me.proton.core.payment.domain.entity.Currency
 import me.proton.core.payment.domain.entity.GooglePurchase
-import me.proton.core.payment.domain.entity.PaymentTokenResult.PaymentTokenStatusResult
-import me.proton.core.payment.domain.entity.PaymentTokenStatus
 import me.proton.core.payment.domain.entity.Purchase
 import me.proton.core.payment.domain.entity.PurchaseState
 import me.proton.core.payment.domain.repository.PurchaseRepository
 import me.proton.core.payment.domain.usecase.CreatePaymentTokenForGooglePurchase
 import me.proton.core.payment.domain.usecase.FindGooglePurchaseForPaymentOrderId
 import me.proton.core.payment.domain.usecase.PaymentProvider
-import me.proton.core.payment.domain.usecase.PollPaymentTokenStatus
 import me.proton.core.plan.data.repository.PlansRepositoryImpl_Factory
 import me.proton.core.plan.data.usecase.GetSessionUserIdForPaymentApi_Factory
 import me.proton.core.plan.data.usecase.ObserveUserCurrencyImpl_Factory
 import me.proton.core.plan.data.usecase.PerformSubscribeImpl_Factory
-import me.proton.core.plan.data.worker.CheckProtonTokenApprovalWorker
-import me.proton.core.plan.data.worker.CheckProtonTokenApprovalWorker_AssistedFactory_Impl
-import me.proton.core.plan.data.worker.CheckProtonTokenApprovalWorker_Factory
-import me.proton.core.plan.data.worker.CheckProtonTokenApprovalWorker_HiltModule
 import me.proton.core.plan.data.worker.CreateProtonTokenWorker
 import me.proton.core.plan.data.worker.CreateProtonTokenWorker_AssistedFactory_Impl
 import me.proton.core.plan.data.worker.CreateProtonTokenWorker_Factory
@@ -139,27 +132,6 @@ class PlanDataTest {
         assertEquals(Result.success(), factory(Optional.of(find)).create(app, params()).doWork())
         val tokenized = purchases.getPurchase("plan")!!
         assertEquals(PurchaseState.Tokenized to "token-for-store-token", tokenized.purchaseState to tokenized.paymentToken)
-    }
-
-    @Test
-    fun tokenApprovalWorkerFollowsTheTokenStatus() = runTest {
-        assertEquals(CheckProtonTokenApprovalWorker::class.java.name, stringKey(CheckProtonTokenApprovalWorker_HiltModule::class.java))
-        var status = PaymentTokenStatus.PENDING
-        val poll = object : PollPaymentTokenStatus {
-            override suspend fun invoke(sessionId: SessionId, paymentToken: String) = PaymentTokenStatusResult(status)
-        }
-        val factory = CheckProtonTokenApprovalWorker_AssistedFactory_Impl.create(
-            CheckProtonTokenApprovalWorker_Factory.create(dp(fake()), dp(poll), dp(purchases), dp(fake()))
-        ).get()
-        purchases.upsertPurchase(purchase(token = "t"))
-
-        assertEquals(Result.retry(), factory.create(app, params()).doWork())
-        status = PaymentTokenStatus.APPROVED
-        assertEquals(Result.success(), factory.create(app, params()).doWork())
-        assertEquals(PurchaseState.Approved, purchases.getPurchase("plan")?.purchaseState)
-        status = PaymentTokenStatus.FAILED
-        assertEquals(Result.failure(), factory.create(app, params()).doWork())
-        assertEquals(PurchaseState.Failed, purchases.getPurchase("plan")?.purchaseState)
     }
 
     @Test
