@@ -16,12 +16,12 @@ import me.proton.core.paymentiap.presentation.viewmodel.BillingIAPViewModel
 import me.proton.core.paymentiap.presentation.viewmodel.BillingIAPViewModel_Factory
 import me.proton.core.paymentiap.presentation.viewmodel.BillingIAPViewModel_HiltModules
 import me.proton.core.paymentiap.presentation.viewmodel.BillingIAPViewModel_HiltModules_KeyModule_ProvideFactory
+import me.proton.core.test.fake
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import java.lang.reflect.Proxy
 import javax.inject.Provider
 
 @RunWith(RobolectricTestRunner::class)
@@ -58,7 +58,7 @@ class PaymentIapPresentationTest {
     }
 
     private inline fun <reified T> p(): Provider<T> {
-        val fake = Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, _, _ -> null } as T
+        val fake = fake<T>()
         return Provider { fake }
     }
 }

@@ -12,6 +12,7 @@ import me.proton.core.domain.entity.Product
 import me.proton.core.observability.domain.ObservabilityManager
 import me.proton.core.presentation.ui.view.ProtonInput
 import me.proton.core.presentation.ui.view.ProtonProgressButton
+import me.proton.core.test.fake
 import me.proton.core.user.domain.usecase.ObserveUser
 import me.proton.core.usersettings.domain.repository.UserSettingsRepository
 import me.proton.core.usersettings.domain.usecase.*
@@ -26,14 +27,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import java.lang.reflect.Proxy
 import javax.inject.Provider
 
 @RunWith(RobolectricTestRunner::class)
 class UserSettingsScreensTest {
-
-    private inline fun <reified T> stub(): T =
-        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, _, _ -> null } as T
 
     private fun <T> p(value: T) = Provider { value }
 
@@ -64,7 +61,7 @@ class UserSettingsScreensTest {
 
     @Test
     fun fragmentGetsTheCommonPasswordCheck() {
-        val check = stub<IsCommonPasswordCheckEnabled>()
+        val check = fake<IsCommonPasswordCheckEnabled>()
         val fragment = PasswordManagementFragment()
         PasswordManagementFragment_MembersInjector.create(p(check)).injectMembers(fragment)
         assertSame(check, fragment.isCommonPasswordCheckEnabled)
@@ -73,15 +70,15 @@ class UserSettingsScreensTest {
     @Test
     fun viewModelsAreBuiltAndKeyed() {
         val passwordFactory = PasswordManagementViewModel_Factory.create(
-            p(stub<KeyStoreCrypto>()), p(ObserveUser()), p(ObserveUserRecovery()), p(ObserveUserSettings()),
+            p(fake<KeyStoreCrypto>()), p(ObserveUser()), p(ObserveUserRecovery()), p(ObserveUserSettings()),
             p(ObserveUserRecoverySelfInitiated()), p(PerformUpdateLoginPassword()), p(PerformUpdateUserPassword()),
-            p(PerformResetUserPassword()), p(stub<IsAccountRecoveryResetEnabled>()), p(stub<ObservabilityManager>()),
+            p(PerformResetUserPassword()), p(fake<IsAccountRecoveryResetEnabled>()), p(fake<ObservabilityManager>()),
             p(IsSessionAccountRecoveryEnabled()), p(Product.Mail)
         )
         assertTrue(passwordFactory.get() is PasswordManagementViewModel)
         assertTrue(passwordFactory.get() !== passwordFactory.get())
         val emailFactory = UpdateRecoveryEmailViewModel_Factory.create(
-            p(stub<KeyStoreCrypto>()), p(GetUserSettings(stub<UserSettingsRepository>())), p(PerformUpdateRecoveryEmail())
+            p(fake<KeyStoreCrypto>()), p(GetUserSettings(fake<UserSettingsRepository>())), p(PerformUpdateRecoveryEmail())
         )
         assertTrue(emailFactory.get() is UpdateRecoveryEmailViewModel)
         assertEquals(PasswordManagementViewModel::class.java.name, PasswordManagementViewModel_HiltModules_KeyModule_ProvideFactory.provide())

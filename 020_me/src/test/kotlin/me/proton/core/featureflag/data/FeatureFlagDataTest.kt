@@ -25,15 +25,8 @@ import me.proton.core.featureflag.domain.entity.FeatureId
 import me.proton.core.featureflag.domain.entity.Scope
 import me.proton.core.featureflag.domain.usecase.FetchFeatureIdsRemote
 import me.proton.core.featureflag.domain.usecase.FetchUnleashTogglesRemote
-import me.proton.core.network.data.ApiManagerFactory
-import me.proton.core.network.data.ApiProvider
-import me.proton.core.network.data.ProtonCookieStore
-import me.proton.core.network.domain.ApiClient
-import me.proton.core.network.domain.NetworkManager
-import me.proton.core.network.domain.NetworkPrefs
-import me.proton.core.network.domain.client.ExtraHeaderProvider
-import me.proton.core.network.domain.session.SessionId
-import me.proton.core.network.domain.session.SessionProvider
+import me.proton.core.test.fake
+import me.proton.core.test.testApiProvider
 import me.proton.core.util.kotlin.CoroutineScopeProvider
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
@@ -64,33 +57,15 @@ class FeatureFlagDataTest {
     private var code = 200
     private var body = """{"Code":1000}"""
     private var connected = true
-    private val sessions = object : SessionProvider {
-        override suspend fun getSession(sessionId: SessionId) = null
-        override suspend fun getSessionId(userId: UserId?) = null
-    }
-    private val apiProvider = ApiProvider(
-        ApiManagerFactory(
-            "https://api.test/".toHttpUrl(),
-            object : ApiClient {
-                override val appVersionHeader = "test@1"
-                override val userAgent = "test"
-            },
-            sessions,
-            object : NetworkManager {
-                override fun isConnectedToNetwork() = connected
-            },
-            NetworkPrefs(context),
-            object : ExtraHeaderProvider {
-                override val headers = emptyList<Pair<String, String>>()
-            },
-            ProtonCookieStore(),
-            OkHttpClient.Builder().addInterceptor { chain ->
-                val request = chain.request().also { calls += it }
-                Response.Builder().request(request).protocol(Protocol.HTTP_1_1).code(code).message("HTTP $code")
-                    .body(body.toResponseBody()).build()
-            }.build()
-        ),
-        sessions
+    private val apiProvider = testApiProvider(
+        context,
+        "https://api.test/".toHttpUrl(),
+        okHttp = OkHttpClient.Builder().addInterceptor { chain ->
+            val request = chain.request().also { calls += it }
+            Response.Builder().request(request).protocol(Protocol.HTTP_1_1).code(code).message("HTTP $code")
+                .body(body.toResponseBody()).build()
+        }.build(),
+        online = { connected }
     )
 
     private val local = FeatureFlagLocalDataSourceImpl_Factory.create { db }.get()
@@ -98,10 +73,6 @@ class FeatureFlagDataTest {
     private val repository = FeatureFlagRepositoryImpl_Factory.create(
         { local }, { remote }, { fake() }, { fake() }, { null }, { fake() }
     ).get()
-
-    /** An implementation of interface [T] that answers null to every call. */
-    private inline fun <reified T : Any> fake(): T =
-        java.lang.reflect.Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, _, _ -> null } as T
 
     private fun parameters(input: Data) = WorkerParameters(
         UUID.randomUUID(), input, emptyList(), WorkerParameters.RuntimeExtras(), 0, 0,

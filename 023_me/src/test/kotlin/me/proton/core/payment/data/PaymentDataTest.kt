@@ -4,25 +4,12 @@ import android.content.Context
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.ListenableWorker.Result
-import androidx.work.WorkerFactory
-import androidx.work.WorkerParameters
 import androidx.work.workDataOf
 import dagger.multibindings.StringKey
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.test.runTest
 import me.proton.core.data.room.db.CoreDatabase
-import me.proton.core.domain.entity.UserId
-import me.proton.core.network.data.ApiManagerFactory
-import me.proton.core.network.data.ApiProvider
-import me.proton.core.network.data.ProtonCookieStore
-import me.proton.core.network.domain.ApiClient
 import me.proton.core.network.domain.ApiException
-import me.proton.core.network.domain.NetworkManager
-import me.proton.core.network.domain.NetworkPrefs
-import me.proton.core.network.domain.client.ExtraHeaderProvider
-import me.proton.core.network.domain.session.Session
 import me.proton.core.network.domain.session.SessionId
-import me.proton.core.network.domain.session.SessionProvider
 import me.proton.core.payment.data.repository.PurchaseRepositoryImpl
 import me.proton.core.payment.data.usecase.PollPaymentTokenStatusImpl
 import me.proton.core.payment.domain.entity.Currency
@@ -33,6 +20,10 @@ import me.proton.core.plan.data.worker.CheckProtonTokenApprovalWorker
 import me.proton.core.plan.data.worker.CheckProtonTokenApprovalWorker_AssistedFactory_Impl
 import me.proton.core.plan.data.worker.CheckProtonTokenApprovalWorker_Factory
 import me.proton.core.plan.data.worker.CheckProtonTokenApprovalWorker_HiltModule
+import me.proton.core.test.fake
+import me.proton.core.test.signedInSessions
+import me.proton.core.test.testApiProvider
+import me.proton.core.test.workerParameters
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
 import okhttp3.Protocol
@@ -44,9 +35,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import java.lang.reflect.Proxy
-import java.util.UUID
-import java.util.concurrent.Executor
 
 @RunWith(RobolectricTestRunner::class)
 class PaymentDataTest {
@@ -67,21 +55,12 @@ class PaymentDataTest {
             Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(code).message("")
                 .body("""{"Code":1000,"Status":$status}""".toResponseBody()).build()
         }.build()
-        val sessions = object : SessionProvider {
-            override suspend fun getSession(sessionId: SessionId) = Session(sessionId, "access", "refresh", emptyList())
-            override suspend fun getSessionId(userId: UserId?) = null
-        }
-        val apiFactory = ApiManagerFactory(
-            "https://api.test/".toHttpUrl(),
-            object : ApiClient { override val appVersionHeader = "test@1"; override val userAgent = "test" },
-            sessions, object : NetworkManager { override fun isConnectedToNetwork() = true }, NetworkPrefs(app),
-            object : ExtraHeaderProvider { override val headers = emptyList<Pair<String, String>>() }, ProtonCookieStore(), okHttp
-        )
+        val api = testApiProvider(app, "https://api.test/".toHttpUrl(), signedInSessions, okHttp)
         val db = Room.inMemoryDatabaseBuilder(app, CoreDatabase::class.java).allowMainThreadQueries().build()
         val purchases = PurchaseRepositoryImpl(db)
         val worker = CheckProtonTokenApprovalWorker_AssistedFactory_Impl.create(
             CheckProtonTokenApprovalWorker_Factory.create(
-                dp(fake()), dp(PollPaymentTokenStatusImpl(ApiProvider(apiFactory, sessions))), dp(purchases), dp(fake())
+                dp(fake()), dp(PollPaymentTokenStatusImpl(api)), dp(purchases), dp(fake())
             )
         ).get()
         val purchase = Purchase(
@@ -107,17 +86,7 @@ class PaymentDataTest {
         db.close()
     }
 
-    private fun params() = WorkerParameters(
-        UUID.randomUUID(), workDataOf(CheckProtonTokenApprovalWorker.INPUT_PLAN_NAME to "plan"), emptyList(),
-        WorkerParameters.RuntimeExtras(), 0, 0, Executor { it.run() }, Dispatchers.Unconfined, fake(),
-        object : WorkerFactory() {
-            override fun createWorker(c: Context, name: String, p: WorkerParameters) = null
-        },
-        fake(), fake()
-    )
-
-    private inline fun <reified T> fake(): T =
-        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, _, _ -> null } as T
+    private fun params() = workerParameters(workDataOf(CheckProtonTokenApprovalWorker.INPUT_PLAN_NAME to "plan"))
 
     private fun <T> dp(value: T) = dagger.internal.Provider { value }
 }

@@ -1,27 +1,15 @@
 package me.proton.core.plan.data
 
 import android.app.Application
-import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkManager
-import androidx.work.WorkerFactory
-import androidx.work.WorkerParameters
 import androidx.work.workDataOf
 import dagger.multibindings.StringKey
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.test.runTest
-import me.proton.core.network.data.ApiManagerFactory
-import me.proton.core.network.data.ApiProvider
-import me.proton.core.network.data.ProtonCookieStore
-import me.proton.core.network.domain.ApiClient
-import me.proton.core.network.domain.NetworkManager
 import me.proton.core.network.domain.NetworkPrefs
-import me.proton.core.network.domain.client.ExtraHeaderProvider
-import me.proton.core.network.domain.session.Session
 import me.proton.core.network.domain.session.SessionId
-import me.proton.core.network.domain.session.SessionProvider
 import me.proton.core.payment.domain.entity.Currency
 import me.proton.core.payment.domain.entity.GooglePurchase
 import me.proton.core.payment.domain.entity.Purchase
@@ -43,6 +31,10 @@ import me.proton.core.plan.data.worker.SubscribePurchaseWorker_AssistedFactory_I
 import me.proton.core.plan.data.worker.SubscribePurchaseWorker_Factory
 import me.proton.core.plan.data.worker.SubscribePurchaseWorker_HiltModule
 import me.proton.core.plan.domain.usecase.PerformSubscribe
+import me.proton.core.test.fake
+import me.proton.core.test.signedInSessions
+import me.proton.core.test.testApiProvider
+import me.proton.core.test.workerParameters
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
 import okhttp3.Protocol
@@ -56,10 +48,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import java.lang.reflect.Proxy
 import java.util.Optional
-import java.util.UUID
-import java.util.concurrent.Executor
 
 @RunWith(RobolectricTestRunner::class)
 class PlanDataTest {
@@ -88,17 +77,8 @@ class PlanDataTest {
             Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(code).message("")
                 .body("""{"Code":1000}""".toResponseBody()).build()
         }.build()
-        val sessions = object : SessionProvider {
-            override suspend fun getSession(sessionId: SessionId) = Session(sessionId, "access", "refresh", emptyList())
-            override suspend fun getSessionId(userId: me.proton.core.domain.entity.UserId?) = null
-        }
-        val apiFactory = ApiManagerFactory(
-            "https://api.test/".toHttpUrl(),
-            object : ApiClient { override val appVersionHeader = "test@1"; override val userAgent = "test" },
-            sessions, object : NetworkManager { override fun isConnectedToNetwork() = true }, NetworkPrefs(app),
-            object : ExtraHeaderProvider { override val headers = emptyList<Pair<String, String>>() }, ProtonCookieStore(), okHttp
-        )
-        val repository = PlansRepositoryImpl_Factory.create(dp(ApiProvider(apiFactory, sessions)), dp(fake()), GetSessionUserIdForPaymentApi_Factory.create(dp(fake())), dp(fake()), dp(fake())).get()
+        val api = testApiProvider(app, "https://api.test/".toHttpUrl(), signedInSessions, okHttp)
+        val repository = PlansRepositoryImpl_Factory.create(dp(api), dp(fake()), GetSessionUserIdForPaymentApi_Factory.create(dp(fake())), dp(fake()), dp(fake())).get()
         val subscribe = PerformSubscribeImpl_Factory.create(dp(Optional.empty()), dp(repository), dp(fake()), dp(fake())).get()
 
         subscribe(SessionId("s1"), "plan", 12, Currency.CHF, 4800, "token-1")
@@ -162,17 +142,7 @@ class PlanDataTest {
         PaymentProvider.GoogleInAppPurchase, "order", token, Currency.CHF, 4800
     )
 
-    private fun params() = WorkerParameters(
-        UUID.randomUUID(), workDataOf(SubscribePurchaseWorker.INPUT_PLAN_NAME to "plan"), emptyList(),
-        WorkerParameters.RuntimeExtras(), 0, 0, Executor { it.run() }, Dispatchers.Unconfined, fake(),
-        object : WorkerFactory() {
-            override fun createWorker(c: Context, name: String, p: WorkerParameters) = null
-        },
-        fake(), fake()
-    )
-
-    private inline fun <reified T> fake(): T =
-        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, _, _ -> null } as T
+    private fun params() = workerParameters(workDataOf(SubscribePurchaseWorker.INPUT_PLAN_NAME to "plan"))
 
     private fun <T> dp(value: T) = dagger.internal.Provider { value }
 

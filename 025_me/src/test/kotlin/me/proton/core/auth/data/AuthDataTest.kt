@@ -5,9 +5,6 @@ import androidx.room.Room
 import androidx.work.Configuration
 import androidx.work.ListenableWorker
 import androidx.work.WorkManager
-import androidx.work.DelegatingWorkerFactory
-import androidx.work.WorkerParameters
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import androidx.work.workDataOf
 import dagger.internal.Provider
 import dagger.multibindings.StringKey
@@ -32,14 +29,12 @@ import me.proton.core.challenge.data.frame.ChallengeFrame
 import me.proton.core.data.room.db.CoreDatabase
 import me.proton.core.domain.entity.Product
 import me.proton.core.domain.entity.UserId
-import me.proton.core.network.data.ApiManagerFactory
-import me.proton.core.network.data.ApiProvider
-import me.proton.core.network.data.ProtonCookieStore
 import me.proton.core.network.domain.ApiResult
-import me.proton.core.network.domain.NetworkPrefs
 import me.proton.core.network.domain.session.Session
 import me.proton.core.network.domain.session.SessionId
 import me.proton.core.network.domain.scopes.MissingScopeListener
+import me.proton.core.test.testApiProvider
+import me.proton.core.test.workerParameters
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
 import okhttp3.Protocol
@@ -57,9 +52,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.io.IOException
 import java.util.Optional
-import java.util.UUID
 import java.util.concurrent.Executors
-import kotlin.coroutines.EmptyCoroutineContext
 
 @RunWith(RobolectricTestRunner::class)
 class AuthDataTest {
@@ -70,13 +63,10 @@ class AuthDataTest {
     // The server: every call is recorded and answered by [answer].
     private val calls = mutableListOf<Request>()
     private var answer: (Request) -> Response = { respond(it, 200, "{}") }
-    private val apiProvider = ApiProvider(
-        ApiManagerFactory(
-            "https://api.test/".toHttpUrl(), fake(), fake(), fake { _, _ -> true }, NetworkPrefs(context), fake(),
-            ProtonCookieStore(),
-            OkHttpClient.Builder().addInterceptor { chain -> chain.request().also { calls += it }.let(answer) }.build()
-        ),
-        fake { _, _ -> null }
+    private val apiProvider = testApiProvider(
+        context,
+        "https://api.test/".toHttpUrl(),
+        okHttp = OkHttpClient.Builder().addInterceptor { chain -> chain.request().also { calls += it }.let(answer) }.build()
     )
 
     @After
@@ -138,7 +128,7 @@ class AuthDataTest {
         val remote = DeleteAuthDeviceRemote(AuthDeviceRemoteDataSourceImpl(apiProvider, fake()))
         val factory = DeleteAuthDeviceWorker_AssistedFactory_Impl
             .createFactoryProvider(DeleteAuthDeviceWorker_Factory.create { remote }).get()
-        fun work(vararg input: Pair<String, String>) = factory.create(context, parameters(*input))
+        fun work(vararg input: Pair<String, String>) = factory.create(context, workerParameters(workDataOf(*input)))
         val input = arrayOf("userId" to "user", "deviceId" to "d1")
 
         assertEquals(ListenableWorker.Result.success(), work(*input).doWork())
@@ -167,11 +157,6 @@ class AuthDataTest {
         assertEquals(listOf("self"), Json.decodeFromString<ScopesResponse>("""{"Scopes":["self"]}""").scopes)
         assertTrue(runCatching { Json.decodeFromString<ScopesResponse>("{}") }.exceptionOrNull() is SerializationException)
     }
-
-    private fun parameters(vararg input: Pair<String, String>) = WorkerParameters(
-        UUID.randomUUID(), workDataOf(*input), emptyList(), WorkerParameters.RuntimeExtras(), 0, 0,
-        { it.run() }, EmptyCoroutineContext, WorkManagerTaskExecutor { it.run() }, DelegatingWorkerFactory(), fake(), fake()
-    )
 
     private fun respond(request: Request, code: Int, body: String) = Response.Builder()
         .request(request).protocol(Protocol.HTTP_1_1).code(code).message("HTTP $code")

@@ -26,15 +26,8 @@ import me.proton.core.eventmanager.domain.entity.Action
 import me.proton.core.eventmanager.domain.entity.Event
 import me.proton.core.eventmanager.domain.entity.EventManagerConfig
 import me.proton.core.eventmanager.domain.entity.EventsResponse
-import me.proton.core.network.data.ApiManagerFactory
-import me.proton.core.network.data.ApiProvider
-import me.proton.core.network.data.ProtonCookieStore
-import me.proton.core.network.domain.ApiClient
-import me.proton.core.network.domain.NetworkManager
-import me.proton.core.network.domain.NetworkPrefs
-import me.proton.core.network.domain.client.ExtraHeaderProvider
-import me.proton.core.network.domain.session.SessionId
-import me.proton.core.network.domain.session.SessionProvider
+import me.proton.core.test.fake
+import me.proton.core.test.testApiProvider
 import me.proton.core.util.android.datetime.Clock
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
@@ -65,34 +58,16 @@ class EventManagerDataTest {
     private val calls = mutableListOf<Request>()
     private val pages = mutableMapOf<String, String>()
     private var connected = true
-    private val sessions = object : SessionProvider {
-        override suspend fun getSession(sessionId: SessionId) = null
-        override suspend fun getSessionId(userId: UserId?) = null
-    }
-    private val apiProvider = ApiProvider(
-        ApiManagerFactory(
-            "https://api.test/".toHttpUrl(),
-            object : ApiClient {
-                override val appVersionHeader = "test@1"
-                override val userAgent = "test"
-            },
-            sessions,
-            object : NetworkManager {
-                override fun isConnectedToNetwork() = connected
-            },
-            NetworkPrefs(context),
-            object : ExtraHeaderProvider {
-                override val headers = emptyList<Pair<String, String>>()
-            },
-            ProtonCookieStore(),
-            OkHttpClient.Builder().addInterceptor { chain ->
-                val request = chain.request().also { calls += it }
-                val page = pages[request.url.encodedPath]
-                Response.Builder().request(request).protocol(Protocol.HTTP_1_1).code(if (page == null) 500 else 200)
-                    .message("HTTP").body((page ?: "{}").toResponseBody()).build()
-            }.build()
-        ),
-        sessions
+    private val apiProvider = testApiProvider(
+        context,
+        "https://api.test/".toHttpUrl(),
+        okHttp = OkHttpClient.Builder().addInterceptor { chain ->
+            val request = chain.request().also { calls += it }
+            val page = pages[request.url.encodedPath]
+            Response.Builder().request(request).protocol(Protocol.HTTP_1_1).code(if (page == null) 500 else 200)
+                .message("HTTP").body((page ?: "{}").toResponseBody()).build()
+        }.build(),
+        online = { connected }
     )
 
     private val repository = EventMetadataRepositoryImpl(db, apiProvider)
@@ -116,10 +91,6 @@ class EventManagerDataTest {
         fake(),
         setOf(listener)
     )
-
-    /** An implementation of interface [T] that answers null to every call. */
-    private inline fun <reified T : Any> fake(): T =
-        java.lang.reflect.Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, _, _ -> null } as T
 
     private fun parameters(input: Data) = WorkerParameters(
         UUID.randomUUID(), input, emptyList(), WorkerParameters.RuntimeExtras(), 0, 0,

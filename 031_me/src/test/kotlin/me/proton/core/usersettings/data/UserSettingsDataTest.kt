@@ -4,17 +4,15 @@ import android.content.Context
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.*
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.test.runTest
 import me.proton.core.auth.domain.usecase.ValidateServerProof
 import me.proton.core.data.room.db.CoreDatabase
 import me.proton.core.domain.entity.UserId
 import me.proton.core.eventmanager.domain.entity.EventManagerConfig
 import me.proton.core.eventmanager.domain.entity.EventsResponse
-import me.proton.core.network.data.*
-import me.proton.core.network.domain.*
-import me.proton.core.network.domain.client.ExtraHeaderProvider
-import me.proton.core.network.domain.session.*
+import me.proton.core.test.fake
+import me.proton.core.test.testApiProvider
+import me.proton.core.test.workerParameters
 import me.proton.core.user.domain.repository.UserRepository
 import me.proton.core.usersettings.data.api.UserSettingsRemoteDataSourceImpl
 import me.proton.core.usersettings.data.api.UserSettingsRemoteDataSourceImpl_Factory
@@ -29,7 +27,6 @@ import me.proton.core.usersettings.domain.repository.UserSettingsRepository
 import me.proton.core.usersettings.domain.usecase.GetUserSettings
 import me.proton.core.usersettings.domain.usecase.UpdateUserSettingsRemote
 import me.proton.core.util.kotlin.CoroutineScopeProvider
-import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
@@ -38,15 +35,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import java.lang.reflect.Proxy
-import java.util.UUID
 import javax.inject.Provider
 
 @RunWith(RobolectricTestRunner::class)
 class UserSettingsDataTest {
-
-    private inline fun <reified T> stub(): T =
-        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, _, _ -> null } as T
 
     private fun <T> p(value: T) = Provider { value }
 
@@ -54,37 +46,15 @@ class UserSettingsDataTest {
     private val db = Room.inMemoryDatabaseBuilder(context, CoreDatabase::class.java).allowMainThreadQueries().build()
     private val server = MockWebServer()
     private var online = true
-    private val api = ApiProvider(
-        ApiManagerFactory(
-            server.url("/"),
-            object : ApiClient {
-                override val appVersionHeader = "test@1.0"
-                override val userAgent = "test"
-            },
-            object : SessionProvider {
-                override suspend fun getSession(sessionId: SessionId): Session? = null
-                override suspend fun getSessionId(userId: UserId?): SessionId? = null
-            },
-            object : NetworkManager {
-                override fun isConnectedToNetwork() = online
-            },
-            NetworkPrefs(context),
-            object : ExtraHeaderProvider {
-                override val headers = emptyList<Pair<String, String>>()
-            },
-            ProtonCookieStore(),
-            OkHttpClient()
-        ),
-        stub()
-    )
-    private val remote = UserSettingsRemoteDataSourceImpl(api, stub())
+    private val api = testApiProvider(context, server.url("/"), online = { online })
+    private val remote = UserSettingsRemoteDataSourceImpl(api, fake())
     private val workManager by lazy {
         if (!WorkManager.isInitialized()) WorkManager.initialize(context, Configuration.Builder().setExecutor { it.run() }.build())
         WorkManager.getInstance(context)
     }
     private val repository by lazy {
         UserSettingsRepositoryImpl(
-            UserSettingsLocalDataSourceImpl(db), remote, ValidateServerProof(), workManager, stub<CoroutineScopeProvider>()
+            UserSettingsLocalDataSourceImpl(db), remote, ValidateServerProof(), workManager, fake<CoroutineScopeProvider>()
         )
     }
     private val userId = UserId("u1")
@@ -95,13 +65,8 @@ class UserSettingsDataTest {
         server.shutdown()
     }
 
-    private fun params(vararg input: Pair<String, String>) = WorkerParameters(
-        UUID.randomUUID(), Data.Builder().apply { input.forEach { putString(it.first, it.second) } }.build(), emptyList(),
-        WorkerParameters.RuntimeExtras(), 0, 0, { it.run() }, Dispatchers.Unconfined, stub(),
-        object : androidx.work.WorkerFactory() {
-            override fun createWorker(c: Context, n: String, p: WorkerParameters) = null
-        }, stub(), stub()
-    )
+    private fun params(vararg input: Pair<String, String>) =
+        workerParameters(Data.Builder().apply { input.forEach { putString(it.first, it.second) } }.build())
 
     private fun settings(telemetry: Int) =
         MockResponse().setBody("""{"UserSettings":{"Email":{"Value":"r@a.test","Status":1},"Password":{"Mode":1},
@@ -109,16 +74,16 @@ class UserSettingsDataTest {
 
     @Test
     fun userSettingsDataIsBuilt() {
-        UserSettingsEventListener_Factory.create(p(db), p(stub<UserSettingsRepository>())).get()
-        UserSettingsRemoteDataSourceImpl_Factory.create(p(api), p(stub<UserRepository>())).get()
+        UserSettingsEventListener_Factory.create(p(db), p(fake<UserSettingsRepository>())).get()
+        UserSettingsRemoteDataSourceImpl_Factory.create(p(api), p(fake<UserRepository>())).get()
         UserSettingsLocalDataSourceImpl_Factory.create(p(db)).get()
         val store = LocalSettingsDataStoreProvider_Factory.create(p(context))
         val device = DeviceSettingsLocalDataSourceImpl_Factory.create(store)
         assertTrue(DeviceSettingsRepositoryImpl_Factory.create(p(device.get())).get() is DeviceSettingsRepository)
-        OrganizationRepositoryImpl_Factory.create(p(db), p(api), p(stub<CoroutineScopeProvider>())).get()
+        OrganizationRepositoryImpl_Factory.create(p(db), p(api), p(fake<CoroutineScopeProvider>())).get()
         assertTrue(
             UserSettingsRepositoryImpl_Factory.create(
-                p(UserSettingsLocalDataSourceImpl(db)), p(remote), p(ValidateServerProof()), p(workManager), p(stub())
+                p(UserSettingsLocalDataSourceImpl(db)), p(remote), p(ValidateServerProof()), p(workManager), p(fake())
             ).get() is UserSettingsRepository
         )
     }

@@ -12,6 +12,7 @@ import me.proton.core.report.data.work.*
 import me.proton.core.report.domain.entity.BugReport
 import me.proton.core.report.domain.entity.BugReportMeta
 import me.proton.core.report.domain.repository.ReportRepository
+import me.proton.core.test.TestWorkManager
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith

@@ -10,11 +10,9 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import me.proton.core.domain.entity.UserId
 import me.proton.core.mailsettings.data.worker.*
-import me.proton.core.network.data.*
-import me.proton.core.network.domain.*
-import me.proton.core.network.domain.client.ExtraHeaderProvider
-import me.proton.core.network.domain.session.*
-import okhttp3.OkHttpClient
+import me.proton.core.test.TestWorkManager
+import me.proton.core.test.signedInSessions
+import me.proton.core.test.testApiProvider
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
@@ -32,25 +30,7 @@ class UpdateSettingsWorkerTest {
     private var online = true
     private val user = UserId("u1")
 
-    private val apiProvider = run {
-        val sessions = object : SessionProvider {
-            override suspend fun getSession(sessionId: SessionId) = Session(sessionId, "token", "refresh", emptyList())
-            override suspend fun getSessionId(userId: UserId?) = userId?.let { SessionId("s-${it.id}") }
-        }
-        ApiProvider(
-            ApiManagerFactory(
-                server.url("/"),
-                object : ApiClient { override val appVersionHeader = "android-mail@1.0.0"; override val userAgent = "Test" },
-                sessions,
-                object : NetworkManager { override fun isConnectedToNetwork() = online },
-                NetworkPrefs(context),
-                object : ExtraHeaderProvider { override val headers = emptyList<Pair<String, String>>() },
-                ProtonCookieStore(),
-                OkHttpClient()
-            ),
-            sessions
-        )
-    }
+    private val apiProvider = testApiProvider(context, server.url("/"), signedInSessions, online = { online })
     private val workManager: WorkManager = TestWorkManager.create(
         context, UpdateSettingsWorker_AssistedFactory_Impl.create(UpdateSettingsWorker_Factory.create { apiProvider }).get()
     )

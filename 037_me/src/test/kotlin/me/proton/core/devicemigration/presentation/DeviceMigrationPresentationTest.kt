@@ -28,6 +28,7 @@ import me.proton.core.domain.entity.Product
 import me.proton.core.observability.domain.ObservabilityManager
 import me.proton.core.presentation.ui.view.ProtonButton
 import me.proton.core.presentation.ui.view.ProtonNavigationButton
+import me.proton.core.test.fake
 import me.proton.core.user.domain.UserManager
 import me.proton.core.util.kotlin.DispatcherProvider
 import org.junit.Assert.assertSame
@@ -36,19 +37,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import java.lang.reflect.Proxy
 import javax.inject.Provider
 
 @RunWith(RobolectricTestRunner::class)
 class DeviceMigrationPresentationTest {
 
-    private inline fun <reified T> stub(): T =
-        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, _, _ -> null } as T
-
     private fun <T> p(value: T) = Provider { value }
 
     private val context = ApplicationProvider.getApplicationContext<Context>()
-    private val observability = stub<ObservabilityManager>()
+    private val observability = fake<ObservabilityManager>()
 
     @Test
     fun activitiesGetTheirObservabilityManagerAndAreDeclared() {
@@ -75,16 +72,16 @@ class DeviceMigrationPresentationTest {
 
     @Test
     fun viewModelsAreBuiltAndKeyed() {
-        val errors = p(stub<ErrorMessageContext>())
+        val errors = p(fake<ErrorMessageContext>())
         val handle = p(SavedStateHandle())
         ManualCodeInputViewModel_Factory.create(p(DecodeEdmCode()), errors, p(observability), p(PushEdmSessionFork()), handle).get()
         SignInIntroViewModel_Factory.create(
             p(context), p(DecodeEdmCode()), errors, p(observability), p(Product.Mail), p(PushEdmSessionFork()), handle,
             p(StrongAuthenticatorsResolver())
         ).get()
-        SignInToAnotherDeviceViewModel_Factory.create(p(stub<AccountManager>()), p(IsEasyDeviceMigrationAvailable())).get()
-        OriginSuccessViewModel_Factory.create(errors, handle, p(stub<UserManager>())).get()
-        val qr = QrBitmapGenerator_Factory.create(p(context), p(stub<DispatcherProvider>()))
+        SignInToAnotherDeviceViewModel_Factory.create(p(fake<AccountManager>()), p(IsEasyDeviceMigrationAvailable())).get()
+        OriginSuccessViewModel_Factory.create(errors, handle, p(fake<UserManager>())).get()
+        val qr = QrBitmapGenerator_Factory.create(p(context), p(fake<DispatcherProvider>()))
         assertTrue(
             SignInViewModel_Factory.create(
                 p(AccountType.values().first()), p(context), p(CreateLoginSessionFromFork()), p(observability),

@@ -7,11 +7,7 @@ import androidx.work.Configuration
 import androidx.work.Data
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkManager
-import androidx.work.WorkerFactory
-import androidx.work.WorkerParameters
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import dagger.multibindings.StringKey
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.test.runTest
 import me.proton.core.account.domain.repository.AccountRepository
 import me.proton.core.accountmanager.data.feature.IsCredentialLessEnabledImpl_Factory
@@ -30,6 +26,7 @@ import me.proton.core.network.domain.session.SessionId
 import me.proton.core.network.domain.session.SessionListener
 import me.proton.core.notification.presentation.NotificationSetup
 import me.proton.core.notification.presentation.deeplink.DeeplinkManager
+import me.proton.core.test.workerParameters
 import me.proton.core.user.domain.UserManager
 import me.proton.core.user.domain.repository.UserAddressRepository
 import me.proton.core.user.domain.repository.UserRepository
@@ -44,7 +41,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.lang.reflect.Proxy
-import java.util.UUID
 
 @RunWith(RobolectricTestRunner::class)
 class AccountManagerDataTest {
@@ -126,13 +122,8 @@ class AccountManagerDataTest {
         assertEquals(1, built)
     }
 
-    private fun params(userId: String?) = WorkerParameters(
-        UUID.randomUUID(),
-        userId?.let { Data.Builder().putString(RefreshUserWorker.INPUT_USER_ID, it).build() } ?: Data.EMPTY,
-        emptyList(), WorkerParameters.RuntimeExtras(), 0, 0, { it.run() }, Dispatchers.Unconfined,
-        WorkManagerTaskExecutor { it.run() }, object : WorkerFactory() {
-            override fun createWorker(appContext: Context, workerClassName: String, workerParameters: WorkerParameters) = null
-        }, fake(), fake()
+    private fun params(userId: String?) = workerParameters(
+        userId?.let { Data.Builder().putString(RefreshUserWorker.INPUT_USER_ID, it).build() } ?: Data.EMPTY
     )
 
     @Test

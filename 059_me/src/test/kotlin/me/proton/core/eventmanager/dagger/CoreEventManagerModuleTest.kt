@@ -7,16 +7,13 @@ import me.proton.core.eventmanager.data.EventManagerFactory
 import me.proton.core.eventmanager.data.EventManagerImpl
 import me.proton.core.eventmanager.domain.EventListener
 import me.proton.core.eventmanager.domain.entity.EventManagerConfig
+import me.proton.core.test.fake
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
 import org.junit.Test
 
 class CoreEventManagerModuleTest {
-
-    /** An implementation of interface [T] that answers null to every call. */
-    private inline fun <reified T : Any> fake(): T =
-        java.lang.reflect.Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, _, _ -> null } as T
 
     @Test
     fun providesOneEventManagerPerConfig() = runTest {

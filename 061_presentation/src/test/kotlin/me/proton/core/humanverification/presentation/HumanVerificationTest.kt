@@ -25,6 +25,7 @@ import me.proton.core.observability.domain.ObservabilityManager
 import me.proton.core.presentation.app.ActivityProvider
 import me.proton.core.presentation.app.AppLifecycleObserver
 import me.proton.core.telemetry.domain.TelemetryManager
+import me.proton.core.test.fake
 import me.proton.core.usersettings.domain.repository.UserSettingsRepository
 import me.proton.core.usersettings.domain.usecase.GetUserSettings
 import org.junit.Assert.assertEquals
@@ -36,27 +37,22 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import java.lang.reflect.Proxy
 
 @RunWith(RobolectricTestRunner::class)
 class HumanVerificationTest {
 
     private val context = ApplicationProvider.getApplicationContext<android.content.Context>()
 
-    /** An instance of interface [T] whose methods do nothing; the jobs under test only pass it on. */
-    private inline fun <reified T> none(): T =
-        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, _, _ -> null } as T
-
     @Test
     fun stateHandlerAndHv3ViewModelAreBuiltAndKeyed() {
         assertNotNull(HumanVerificationStateHandler_Factory.create(
-            Provider { none<ActivityProvider>() }, Provider { AppLifecycleObserver() }, Provider { none<HumanVerificationManager>() }
+            Provider { fake<ActivityProvider>() }, Provider { AppLifecycleObserver() }, Provider { fake<HumanVerificationManager>() }
         ).get())
 
         val viewModel = HV3ViewModel_Factory.create(
-            Provider { none<HumanVerificationWorkflowHandler>() }, Provider { none<ObservabilityManager>() },
-            Provider { none<AccountRepository>() }, Provider { GetUserSettings(none<UserSettingsRepository>()) },
-            Provider { NetworkPrefs(context) }, Provider { Product.Mail }, Provider { none<TelemetryManager>() }
+            Provider { fake<HumanVerificationWorkflowHandler>() }, Provider { fake<ObservabilityManager>() },
+            Provider { fake<AccountRepository>() }, Provider { GetUserSettings(fake<UserSettingsRepository>()) },
+            Provider { NetworkPrefs(context) }, Provider { Product.Mail }, Provider { fake<TelemetryManager>() }
         ).get()
         assertTrue(viewModel is HV3ViewModel)
         assertEquals(true, HV3ViewModel_HiltModules_KeyModule_ProvideFactory.create().get())
@@ -68,7 +64,7 @@ class HumanVerificationTest {
         val controller = Robolectric.buildActivity(HumanVerificationActivity::class.java)
         val activity = controller.get()
         val version = HumanVerificationVersion()
-        val input = none<HumanVerificationExternalInput>()
+        val input = fake<HumanVerificationExternalInput>()
         HumanVerificationActivity_MembersInjector.create(Provider { version }, Provider { input }).injectMembers(activity)
         controller.setup()
 
@@ -80,9 +76,9 @@ class HumanVerificationTest {
     fun hv3DialogGetsItsFieldsAndShowsItsLayout() {
         val activity = Robolectric.buildActivity(HumanVerificationActivity::class.java).setup().get()
         val dialog = HV3DialogFragment()
-        val headers = none<ExtraHeaderProvider>()
+        val headers = fake<ExtraHeaderProvider>()
         val prefs = NetworkPrefs(context)
-        val overrider = none<NetworkRequestOverrider>()
+        val overrider = fake<NetworkRequestOverrider>()
         HV3DialogFragment_MembersInjector.create(
             Provider { "https://verify.example/" }, Provider { headers }, Provider { prefs }, Provider { overrider }
         ).injectMembers(dialog)

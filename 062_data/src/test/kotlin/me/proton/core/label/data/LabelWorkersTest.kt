@@ -19,12 +19,10 @@ import me.proton.core.label.data.remote.worker.*
 import me.proton.core.label.data.repository.LabelRepositoryImpl_Factory
 import me.proton.core.label.domain.entity.LabelId
 import me.proton.core.label.domain.usecase.*
-import me.proton.core.network.data.*
-import me.proton.core.network.domain.*
-import me.proton.core.network.domain.client.ExtraHeaderProvider
-import me.proton.core.network.domain.session.*
+import me.proton.core.test.TestWorkManager
+import me.proton.core.test.signedInSessions
+import me.proton.core.test.testApiProvider
 import me.proton.core.util.kotlin.CoroutineScopeProvider
-import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
@@ -43,25 +41,7 @@ class LabelWorkersTest {
     private val user = UserId("u1")
     private var online = true
 
-    private val apiProvider = run {
-        val sessions = object : SessionProvider {
-            override suspend fun getSession(sessionId: SessionId) = Session(sessionId, "token", "refresh", emptyList())
-            override suspend fun getSessionId(userId: UserId?) = userId?.let { SessionId("s-${it.id}") }
-        }
-        ApiProvider(
-            ApiManagerFactory(
-                server.url("/"),
-                object : ApiClient { override val appVersionHeader = "android-mail@1.0.0"; override val userAgent = "Test" },
-                sessions,
-                object : NetworkManager { override fun isConnectedToNetwork() = online },
-                NetworkPrefs(context),
-                object : ExtraHeaderProvider { override val headers = emptyList<Pair<String, String>>() },
-                ProtonCookieStore(),
-                OkHttpClient()
-            ),
-            sessions
-        )
-    }
+    private val apiProvider = testApiProvider(context, server.url("/"), signedInSessions, online = { online })
     private val remote = LabelRemoteDataSourceImpl_Factory.create(Provider { apiProvider }).get()
     private val local = LabelLocalDataSourceImpl_Factory.create(Provider { db }).get()
     private val scopes = object : CoroutineScopeProvider {

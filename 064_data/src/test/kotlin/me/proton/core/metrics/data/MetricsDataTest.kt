@@ -17,15 +17,7 @@ import me.proton.core.metrics.data.remote.worker.PostMetricsWorker_AssistedFacto
 import me.proton.core.metrics.data.remote.worker.PostMetricsWorker_Factory
 import me.proton.core.metrics.data.repository.MetricsRepositoryImpl_Factory
 import me.proton.core.metrics.domain.entity.Metrics
-import me.proton.core.network.data.ApiManagerFactory
-import me.proton.core.network.data.ApiProvider
-import me.proton.core.network.data.ProtonCookieStore
-import me.proton.core.network.domain.ApiClient
-import me.proton.core.network.domain.NetworkManager
-import me.proton.core.network.domain.NetworkPrefs
-import me.proton.core.network.domain.client.ExtraHeaderProvider
-import me.proton.core.network.domain.session.SessionId
-import me.proton.core.network.domain.session.SessionProvider
+import me.proton.core.test.testApiProvider
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
 import okhttp3.Protocol
@@ -51,33 +43,15 @@ class MetricsDataTest {
     private val calls = mutableListOf<Request>()
     private var code = 200
     private var connected = true
-    private val sessions = object : SessionProvider {
-        override suspend fun getSession(sessionId: SessionId) = null
-        override suspend fun getSessionId(userId: UserId?) = null
-    }
-    private val apiProvider = ApiProvider(
-        ApiManagerFactory(
-            "https://api.test/".toHttpUrl(),
-            object : ApiClient {
-                override val appVersionHeader = "test@1"
-                override val userAgent = "test"
-            },
-            sessions,
-            object : NetworkManager {
-                override fun isConnectedToNetwork() = connected
-            },
-            NetworkPrefs(context),
-            object : ExtraHeaderProvider {
-                override val headers = emptyList<Pair<String, String>>()
-            },
-            ProtonCookieStore(),
-            OkHttpClient.Builder().addInterceptor { chain ->
-                val request = chain.request().also { calls += it }
-                Response.Builder().request(request).protocol(Protocol.HTTP_1_1).code(code).message("HTTP $code")
-                    .body("""{"Code":1000}""".toResponseBody()).build()
-            }.build()
-        ),
-        sessions
+    private val apiProvider = testApiProvider(
+        context,
+        "https://api.test/".toHttpUrl(),
+        okHttp = OkHttpClient.Builder().addInterceptor { chain ->
+            val request = chain.request().also { calls += it }
+            Response.Builder().request(request).protocol(Protocol.HTTP_1_1).code(code).message("HTTP $code")
+                .body("""{"Code":1000}""".toResponseBody()).build()
+        }.build(),
+        online = { connected }
     )
 
     private fun parameters(input: Data) = WorkerParameters(

@@ -35,6 +35,7 @@ import me.proton.core.payment.presentation.viewmodel.PaymentTokenApprovalViewMod
 import me.proton.core.payment.presentation.viewmodel.PaymentTokenApprovalViewModel_HiltModules_KeyModule_ProvideFactory
 import me.proton.core.payment.presentation.viewmodel.ProtonPaymentButtonViewModel_Factory
 import me.proton.core.payment.presentation.viewmodel.ProtonPaymentButtonViewModel_HiltModules_KeyModule_ProvideFactory
+import me.proton.core.test.fake
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
@@ -43,7 +44,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import java.lang.reflect.Proxy
 import java.util.Optional
 import javax.inject.Provider
 
@@ -112,7 +112,7 @@ class PaymentPresentationTest {
     }
 
     private inline fun <reified T> p(): Provider<T> {
-        val fake = Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, _, _ -> null } as T
+        val fake = fake<T>()
         return Provider { fake }
     }
 }

@@ -2,13 +2,10 @@ package me.proton.core.paymentiap.data
 
 import android.app.Activity
 import android.app.Application
-import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
 import androidx.work.ListenableWorker
 import androidx.work.WorkManager
-import androidx.work.WorkerFactory
-import androidx.work.WorkerParameters
 import androidx.work.workDataOf
 import com.android.billingclient.api.PurchasesUpdatedListener
 import dagger.multibindings.StringKey
@@ -39,6 +36,8 @@ import me.proton.core.paymentiap.data.worker.DeletePurchaseWorker
 import me.proton.core.paymentiap.data.worker.DeletePurchaseWorker_AssistedFactory_Impl
 import me.proton.core.paymentiap.data.worker.DeletePurchaseWorker_Factory
 import me.proton.core.paymentiap.data.worker.DeletePurchaseWorker_HiltModule
+import me.proton.core.test.fake
+import me.proton.core.test.workerParameters
 import me.proton.core.util.kotlin.DispatcherProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -47,9 +46,6 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import java.lang.reflect.Proxy
-import java.util.UUID
-import java.util.concurrent.Executor
 import javax.inject.Provider
 
 @RunWith(RobolectricTestRunner::class)
@@ -129,16 +125,7 @@ class PlayBillingDataTest {
         PaymentProvider.GoogleInAppPurchase, orderId, null, Currency.CHF, 100
     )
 
-    private fun params(planName: String?) = WorkerParameters(
-        UUID.randomUUID(), workDataOf(AcknowledgePurchaseWorker.INPUT_PLAN_NAME to planName), emptyList(),
-        WorkerParameters.RuntimeExtras(), 0, 0, Executor { it.run() }, Dispatchers.Unconfined,
-        fake(), object : WorkerFactory() {
-            override fun createWorker(c: Context, name: String, p: WorkerParameters) = null
-        }, fake(), fake()
-    )
-
-    private inline fun <reified T> fake(): T =
-        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, _, _ -> null } as T
+    private fun params(planName: String?) = workerParameters(workDataOf(AcknowledgePurchaseWorker.INPUT_PLAN_NAME to planName))
 
     private inline fun <reified T> p(): Provider<T> = fake<T>().let { Provider { it } }
 

@@ -48,6 +48,7 @@ import me.proton.core.plan.presentation.usecase.LoadStorageUsageState_Factory
 import me.proton.core.plan.presentation.usecase.ObserveUserId_Factory
 import me.proton.core.plan.presentation.usecase.RedeemGooglePurchase_Factory
 import me.proton.core.plan.presentation.viewmodel.*
+import me.proton.core.test.fake
 import me.proton.core.user.domain.usecase.GetUser
 import me.proton.core.usersettings.domain.usecase.GetOrganization
 import org.junit.Assert.assertEquals
@@ -57,7 +58,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import java.lang.reflect.Proxy
 import java.util.Optional
 
 @RunWith(RobolectricTestRunner::class)
@@ -164,7 +164,7 @@ class PlanPresentationTest {
     }
 
     private inline fun <reified T> p(): dagger.internal.Provider<T> =
-        dp(Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, _, _ -> null } as T)
+        dp(fake<T>())
 
     private fun <T> dp(value: T) = dagger.internal.Provider { value }
 }

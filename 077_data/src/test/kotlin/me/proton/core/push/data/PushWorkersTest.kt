@@ -15,10 +15,6 @@ import me.proton.core.data.room.db.CoreDatabase
 import me.proton.core.domain.entity.UserId
 import me.proton.core.eventmanager.domain.entity.EventManagerConfig
 import me.proton.core.eventmanager.domain.entity.EventsResponse
-import me.proton.core.network.data.*
-import me.proton.core.network.domain.*
-import me.proton.core.network.domain.client.ExtraHeaderProvider
-import me.proton.core.network.domain.session.*
 import me.proton.core.push.data.local.PushLocalDataSourceImpl_Factory
 import me.proton.core.push.data.remote.PushRemoteDataSourceImpl_Factory
 import me.proton.core.push.data.remote.worker.*
@@ -27,8 +23,10 @@ import me.proton.core.push.domain.entity.Push
 import me.proton.core.push.domain.entity.PushId
 import me.proton.core.push.domain.usecase.DeletePushRemote
 import me.proton.core.push.domain.usecase.FetchPushesRemote
+import me.proton.core.test.TestWorkManager
+import me.proton.core.test.signedInSessions
+import me.proton.core.test.testApiProvider
 import me.proton.core.util.kotlin.CoroutineScopeProvider
-import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
@@ -47,25 +45,7 @@ class PushWorkersTest {
     private val user = UserId("u1")
     private var online = true
 
-    private val apiProvider = run {
-        val sessions = object : SessionProvider {
-            override suspend fun getSession(sessionId: SessionId) = Session(sessionId, "token", "refresh", emptyList())
-            override suspend fun getSessionId(userId: UserId?) = userId?.let { SessionId("s-${it.id}") }
-        }
-        ApiProvider(
-            ApiManagerFactory(
-                server.url("/"),
-                object : ApiClient { override val appVersionHeader = "android-mail@1.0.0"; override val userAgent = "Test" },
-                sessions,
-                object : NetworkManager { override fun isConnectedToNetwork() = online },
-                NetworkPrefs(context),
-                object : ExtraHeaderProvider { override val headers = emptyList<Pair<String, String>>() },
-                ProtonCookieStore(),
-                OkHttpClient()
-            ),
-            sessions
-        )
-    }
+    private val apiProvider = testApiProvider(context, server.url("/"), signedInSessions, online = { online })
     private val remote = PushRemoteDataSourceImpl_Factory.create(Provider { apiProvider }).get()
     private val local = PushLocalDataSourceImpl_Factory.create(Provider { db }).get()
     private val scopes = object : CoroutineScopeProvider {

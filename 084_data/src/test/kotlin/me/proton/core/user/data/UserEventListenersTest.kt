@@ -8,26 +8,23 @@ import me.proton.core.data.room.db.CoreDatabase
 import me.proton.core.domain.entity.UserId
 import me.proton.core.eventmanager.domain.entity.EventManagerConfig
 import me.proton.core.eventmanager.domain.entity.EventsResponse
+import me.proton.core.test.fake
 import me.proton.core.user.domain.entity.AddressId
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import java.lang.reflect.Proxy
 import javax.inject.Provider
 
 @RunWith(RobolectricTestRunner::class)
 class UserEventListenersTest {
 
-    private inline fun <reified T> stub(): T =
-        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, _, _ -> null } as T
-
     private val db = Room.inMemoryDatabaseBuilder(ApplicationProvider.getApplicationContext(), CoreDatabase::class.java)
         .allowMainThreadQueries().build()
     private val userId = UserId("u1")
     private val config = EventManagerConfig(userId)
-    private val userListener = UserEventListener_Factory.create(Provider { db }, Provider { stub() }).get()
+    private val userListener = UserEventListener_Factory.create(Provider { db }, Provider { fake() }).get()
 
     @After
     fun tearDown() = db.close()
@@ -51,7 +48,7 @@ class UserEventListenersTest {
     @Test
     fun spaceEventsSetOnlyTheSpacesTheySend() = runTest {
         userEvent("k1")
-        UserSpaceEventListener_Factory.create(Provider { db }, Provider { stub() }).get()
+        UserSpaceEventListener_Factory.create(Provider { db }, Provider { fake() }).get()
             .notifyEvents(config, EventsResponse("""{"EventID":"e","UsedSpace":5,"UsedDriveSpace":4}"""))
         val user = db.userDao().getByUserId(userId)!!
         assertEquals(listOf(5L, null, 4L), listOf(user.usedSpace, user.usedBaseSpace, user.usedDriveSpace))
@@ -59,7 +56,7 @@ class UserEventListenersTest {
 
     @Test
     fun addressEventsStoreCreatedAndUpdatedAddressesAndDropDeletedOnes() = runTest {
-        val listener = UserAddressEventListener_Factory.create(Provider { db }, Provider { stub() }).get()
+        val listener = UserAddressEventListener_Factory.create(Provider { db }, Provider { fake() }).get()
         fun address(id: String, email: String) = """{"ID":"$id","Action":1,"Address":{"ID":"$id","Email":"$email",
             "Keys":[{"ID":"key-$id","Version":3,"PrivateKey":"pk","Primary":1}]}}"""
         listener.notifyEvents(config, EventsResponse("""{"Addresses":[${address("a1", "x@a.test")},${address("a2", "y@a.test")}]}"""))

@@ -7,10 +7,10 @@ import me.proton.core.plan.presentation.compose.viewmodel.UpgradeStorageInfoView
 import me.proton.core.plan.presentation.compose.viewmodel.UpgradeStorageInfoViewModel_Factory
 import me.proton.core.plan.presentation.compose.viewmodel.UpgradeStorageInfoViewModel_HiltModules
 import me.proton.core.plan.presentation.compose.viewmodel.UpgradeStorageInfoViewModel_HiltModules_KeyModule_ProvideFactory
+import me.proton.core.test.fake
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
-import java.lang.reflect.Proxy
 import javax.inject.Provider
 
 class UpgradeStorageInfoTest {
@@ -28,7 +28,7 @@ class UpgradeStorageInfoTest {
     }
 
     private inline fun <reified T> p(): Provider<T> {
-        val fake = Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, _, _ -> null } as T
+        val fake = fake<T>()
         return Provider { fake }
     }
 }

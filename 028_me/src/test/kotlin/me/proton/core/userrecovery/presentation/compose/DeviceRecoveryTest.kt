@@ -9,6 +9,7 @@ import me.proton.core.compose.theme.AppTheme
 import me.proton.core.notification.domain.usecase.ShowNotificationView
 import me.proton.core.notification.presentation.deeplink.DeeplinkManager
 import me.proton.core.observability.domain.ObservabilityManager
+import me.proton.core.test.fake
 import me.proton.core.user.domain.usecase.ObserveUser
 import me.proton.core.userrecovery.data.usecase.*
 import me.proton.core.userrecovery.domain.IsDeviceRecoveryEnabled
@@ -26,13 +27,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import java.lang.reflect.Proxy
 
 @RunWith(RobolectricTestRunner::class)
 class DeviceRecoveryTest {
-
-    private inline fun <reified T> stub(): T =
-        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, _, _ -> null } as T
 
     private fun <T> p(value: T) = dagger.internal.Provider { value }
 
@@ -50,16 +47,16 @@ class DeviceRecoveryTest {
 
     @Test
     fun handlerSetupNotificationAndViewModelAreBuilt() {
-        val enabled = p(stub<IsDeviceRecoveryEnabled>())
+        val enabled = p(fake<IsDeviceRecoveryEnabled>())
         DeviceRecoveryHandler_Factory.create(
-            p(stub<CoroutineScopeProvider>()), p(DeleteRecoveryFiles()), p(GetRecoveryFile()), enabled,
+            p(fake<CoroutineScopeProvider>()), p(DeleteRecoveryFiles()), p(GetRecoveryFile()), enabled,
             p(ObserveUserDeviceRecovery()), p(ObserveUsersWithInactiveKeysForRecovery()), p(ObserveUsersWithoutRecoverySecret()),
-            p(ObserveUsersWithRecoverySecretButNoFile()), p(StoreRecoveryFile()), p(stub<UserRecoveryWorkerManager>())
+            p(ObserveUsersWithRecoverySecretButNoFile()), p(StoreRecoveryFile()), p(fake<UserRecoveryWorkerManager>())
         ).get()
         DeviceRecoveryNotificationSetup_Factory.create(enabled, p(DeeplinkManager())).get()
         assertTrue(ShowDeviceRecoveryNotification_Factory.create(p(context), p(ShowNotificationView())).get() is ShowDeviceRecoveryNotification)
         assertTrue(
-            DeviceRecoveryDialogViewModel_Factory.create(p(SavedStateHandle()), p(ObserveUser()), p(stub<ObservabilityManager>()))
+            DeviceRecoveryDialogViewModel_Factory.create(p(SavedStateHandle()), p(ObserveUser()), p(fake<ObservabilityManager>()))
                 .get() is DeviceRecoveryDialogViewModel
         )
         assertEquals(DeviceRecoveryDialogViewModel::class.java.name, DeviceRecoveryDialogViewModel_HiltModules_KeyModule_ProvideFactory.provide())

@@ -14,6 +14,7 @@ import me.proton.core.compose.theme.AppTheme
 import me.proton.core.crypto.common.keystore.KeyStoreCrypto
 import me.proton.core.notification.presentation.deeplink.DeeplinkManager
 import me.proton.core.observability.domain.ObservabilityManager
+import me.proton.core.test.fake
 import me.proton.core.user.domain.usecase.ObserveUser
 import me.proton.core.util.android.datetime.*
 import org.junit.Assert.assertSame
@@ -22,13 +23,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import java.lang.reflect.Proxy
 
 @RunWith(RobolectricTestRunner::class)
 class AccountRecoveryComposeTest {
-
-    private inline fun <reified T> stub(): T =
-        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, _, _ -> null } as T
 
     private fun <T> p(value: T) = dagger.internal.Provider { value }
 
@@ -57,13 +54,13 @@ class AccountRecoveryComposeTest {
         assertTrue(
             AccountRecoveryDialogViewModel_Factory.create(
                 p(SavedStateHandle()), clock, dateTimeFormat, p(ObserveUser()), p(ObserveUserRecovery()),
-                p(ObserveUserRecoverySelfInitiated()), p(CancelRecovery()), p(stub<KeyStoreCrypto>()),
-                p(stub<IsAccountRecoveryResetEnabled>()), p(stub<ObservabilityManager>())
+                p(ObserveUserRecoverySelfInitiated()), p(CancelRecovery()), p(fake<KeyStoreCrypto>()),
+                p(fake<IsAccountRecoveryResetEnabled>()), p(fake<ObservabilityManager>())
             ).get() is AccountRecoveryDialogViewModel
         )
         assertTrue(
             AccountRecoveryInfoViewModel_Factory.create(
-                p(stub<AccountManager>()), p(ObserveUserRecovery()), clock, dateTimeFormat, p(DurationFormat(context))
+                p(fake<AccountManager>()), p(ObserveUserRecovery()), clock, dateTimeFormat, p(DurationFormat(context))
             ).get() is AccountRecoveryInfoViewModel
         )
         assertTrue(AccountRecoveryDialogViewModel_HiltModules_KeyModule_ProvideFactory.provide())

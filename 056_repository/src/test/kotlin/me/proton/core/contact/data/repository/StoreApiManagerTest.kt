@@ -5,12 +5,11 @@ import androidx.test.core.app.ApplicationProvider
 import kotlin.reflect.KClass
 import kotlinx.coroutines.runBlocking
 import me.proton.core.contact.data.api.ContactApi
-import me.proton.core.domain.entity.UserId
 import me.proton.core.network.data.*
 import me.proton.core.network.domain.*
 import me.proton.core.network.domain.client.ExtraHeaderProvider
 import me.proton.core.network.domain.session.SessionId
-import me.proton.core.network.domain.session.SessionProvider
+import me.proton.core.test.noSessions
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
@@ -25,14 +24,10 @@ class StoreApiManagerTest {
     @Test
     fun storesGetContactApiManagersOfTheirSession() = runBlocking {
         val created = mutableListOf<Pair<SessionId?, KClass<*>>>()
-        val sessions = object : SessionProvider {
-            override suspend fun getSession(sessionId: SessionId) = null
-            override suspend fun getSessionId(userId: UserId?) = null
-        }
         val apiFactory = object : ApiManagerFactory(
             "http://localhost/".toHttpUrl(),
             object : ApiClient { override val appVersionHeader = "android-mail@1.0.0"; override val userAgent = "Test" },
-            sessions,
+            noSessions,
             object : NetworkManager { override fun isConnectedToNetwork() = true },
             NetworkPrefs(ApplicationProvider.getApplicationContext<Context>()),
             object : ExtraHeaderProvider { override val headers = emptyList<Pair<String, String>>() },
@@ -42,7 +37,7 @@ class StoreApiManagerTest {
             override fun <Api : Any> create(sessionId: SessionId?, apiClass: KClass<Api>): ApiManager<Api> =
                 super.create(sessionId, apiClass).also { created += sessionId to apiClass }
         }
-        val provider = ApiProvider(apiFactory, sessions)
+        val provider = ApiProvider(apiFactory, noSessions)
 
         val contacts = ContactStoreApiManager(provider, SessionId("s1")).invoke()
         val emails = EmailStoreApiManager(provider, SessionId("s2")).invoke()

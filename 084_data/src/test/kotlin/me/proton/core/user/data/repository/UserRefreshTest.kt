@@ -10,15 +10,13 @@ import me.proton.core.crypto.common.keystore.EncryptedByteArray
 import me.proton.core.data.room.db.CoreDatabase
 import me.proton.core.domain.entity.Product
 import me.proton.core.domain.entity.UserId
-import me.proton.core.network.data.*
 import me.proton.core.network.domain.*
-import me.proton.core.network.domain.client.ExtraHeaderProvider
-import me.proton.core.network.domain.session.*
+import me.proton.core.test.fake
+import me.proton.core.test.testApiProvider
 import me.proton.core.user.data.UserAddressKeySecretProvider
 import me.proton.core.user.domain.entity.AddressId
 import me.proton.core.user.domain.repository.UserRepository
 import me.proton.core.util.kotlin.CoroutineScopeProvider
-import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
@@ -28,48 +26,22 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import java.lang.reflect.Proxy
 
 @RunWith(RobolectricTestRunner::class)
 class UserRefreshTest {
 
-    private inline fun <reified T> stub(): T =
-        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, _, _ -> null } as T
-
     private val context = ApplicationProvider.getApplicationContext<Context>()
     private val db = Room.inMemoryDatabaseBuilder(context, CoreDatabase::class.java).allowMainThreadQueries().build()
     private val server = MockWebServer()
-    private val api = ApiProvider(
-        ApiManagerFactory(
-            server.url("/"),
-            object : ApiClient {
-                override val appVersionHeader = "test@1.0"
-                override val userAgent = "test"
-            },
-            object : SessionProvider {
-                override suspend fun getSession(sessionId: SessionId): Session? = null
-                override suspend fun getSessionId(userId: UserId?): SessionId? = null
-            },
-            object : NetworkManager {
-                override fun isConnectedToNetwork() = true
-            },
-            NetworkPrefs(context),
-            object : ExtraHeaderProvider {
-                override val headers = emptyList<Pair<String, String>>()
-            },
-            ProtonCookieStore(),
-            OkHttpClient()
-        ),
-        stub()
-    )
-    private val crypto = stub<CryptoContext>()
+    private val api = testApiProvider(context, server.url("/"))
+    private val crypto = fake<CryptoContext>()
     private val local = UserLocalDataSourceImpl(crypto, db)
     private val users = UserRepositoryImpl(
-        api, context, Product.Mail, ValidateServerProof(), stub(), local, UserRemoteDataSourceImpl(api, local)
+        api, context, Product.Mail, ValidateServerProof(), fake(), local, UserRemoteDataSourceImpl(api, local)
     )
     private val addresses = UserAddressRepositoryImpl(
-        db, users, UserAddressRemoteDataSourceImpl(api, local), UserAddressKeySecretProvider(stub(), crypto), crypto,
-        stub<CoroutineScopeProvider>()
+        db, users, UserAddressRemoteDataSourceImpl(api, local), UserAddressKeySecretProvider(fake(), crypto), crypto,
+        fake<CoroutineScopeProvider>()
     )
     private val userId = UserId("u1")
 

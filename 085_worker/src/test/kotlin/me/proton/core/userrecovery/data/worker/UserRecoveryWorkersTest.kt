@@ -5,11 +5,11 @@ import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.*
 import androidx.work.ListenableWorker.Result
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.test.runTest
 import me.proton.core.data.room.db.CoreDatabase
 import me.proton.core.domain.entity.UserId
 import me.proton.core.key.domain.entity.key.KeyId
+import me.proton.core.test.workerParameters
 import me.proton.core.user.data.entity.UserKeyEntity
 import me.proton.core.userrecovery.data.entity.RecoveryFileEntity
 import org.junit.After
@@ -18,14 +18,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import java.lang.reflect.Proxy
-import java.util.UUID
 
 @RunWith(RobolectricTestRunner::class)
 class UserRecoveryWorkersTest {
-
-    private inline fun <reified T> stub(): T =
-        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, _, _ -> null } as T
 
     private val context = ApplicationProvider.getApplicationContext<Context>()
     private val db = Room.inMemoryDatabaseBuilder(context, CoreDatabase::class.java).allowMainThreadQueries().build()
@@ -34,14 +29,7 @@ class UserRecoveryWorkersTest {
     @After
     fun tearDown() = db.close()
 
-    private fun params(userId: String?) = WorkerParameters(
-        UUID.randomUUID(), Data.Builder().putString("userId", userId).build(), emptyList(), WorkerParameters.RuntimeExtras(),
-        0, 0, { it.run() }, Dispatchers.Unconfined, stub(),
-        object : WorkerFactory() {
-            override fun createWorker(c: Context, n: String, p: WorkerParameters) = null
-        },
-        stub(), stub()
-    )
+    private fun params(userId: String?) = workerParameters(Data.Builder().putString("userId", userId).build())
 
     private fun key(id: String, primary: Boolean, active: Boolean?, secretHash: String?) =
         UserKeyEntity(user, KeyId(id), 3, "pk", primary, true, "fp", null, active, secretHash, secretHash?.let { "sig" })

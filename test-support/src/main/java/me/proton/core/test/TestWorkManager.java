@@ -1,4 +1,4 @@
-package me.proton.core.mailsettings.data;
+package me.proton.core.test;
 
 import android.content.Context;
 import androidx.hilt.work.WorkerAssistedFactory;
@@ -9,12 +9,12 @@ import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 import java.util.concurrent.Executor;
 
 /** A WorkManager of one test, running work at once; workers come from the assisted factory, as Hilt's do. */
-final class TestWorkManager {
-  static WorkManager create(Context context) {
+public final class TestWorkManager {
+  public static WorkManager create(Context context) {
     return create(context, (c, p) -> { throw new IllegalStateException("no worker expected"); });
   }
 
-  static WorkManager create(Context context, WorkerAssistedFactory<? extends ListenableWorker> workers) {
+  public static WorkManager create(Context context, WorkerAssistedFactory<? extends ListenableWorker> workers) {
     Executor inline = Runnable::run;
     Configuration configuration = new Configuration.Builder().setExecutor(inline).setTaskExecutor(inline)
         .setWorkerFactory(new WorkerFactory() {

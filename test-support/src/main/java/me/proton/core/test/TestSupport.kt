@@ -1,0 +1,73 @@
+package me.proton.core.test
+
+import android.content.Context
+import androidx.work.Data
+import androidx.work.DelegatingWorkerFactory
+import androidx.work.WorkerParameters
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import java.lang.reflect.Proxy
+import java.util.UUID
+import kotlinx.coroutines.Dispatchers
+import me.proton.core.domain.entity.UserId
+import me.proton.core.network.data.ApiManagerFactory
+import me.proton.core.network.data.ApiProvider
+import me.proton.core.network.data.ProtonCookieStore
+import me.proton.core.network.domain.ApiClient
+import me.proton.core.network.domain.NetworkManager
+import me.proton.core.network.domain.NetworkPrefs
+import me.proton.core.network.domain.client.ExtraHeaderProvider
+import me.proton.core.network.domain.session.Session
+import me.proton.core.network.domain.session.SessionId
+import me.proton.core.network.domain.session.SessionProvider
+import okhttp3.HttpUrl
+import okhttp3.OkHttpClient
+
+/** An interface of [T] for what a test passes and does not use: every call answers null. */
+inline fun <reified T> fake(): T =
+    Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, _, _ -> null } as T
+
+/** The parameters of one run of a worker with [input], on the calling thread. */
+fun workerParameters(input: Data = Data.EMPTY) = WorkerParameters(
+    UUID.randomUUID(), input, emptyList(), WorkerParameters.RuntimeExtras(), 0, 0, { it.run() }, Dispatchers.Unconfined,
+    WorkManagerTaskExecutor { it.run() }, DelegatingWorkerFactory(), fake(), fake()
+)
+
+/** No session is stored. */
+val noSessions = object : SessionProvider {
+    override suspend fun getSession(sessionId: SessionId): Session? = null
+    override suspend fun getSessionId(userId: UserId?): SessionId? = null
+}
+
+/** Each user is signed in, in session "s-<user id>"; each session has access token "token". */
+val signedInSessions = object : SessionProvider {
+    override suspend fun getSession(sessionId: SessionId) = Session(sessionId, "token", "refresh", emptyList())
+    override suspend fun getSessionId(userId: UserId?) = userId?.let { SessionId("s-${it.id}") }
+}
+
+/** The API of a test: calls go through [okHttp] to [baseUrl]; the network is up while [online] says so. */
+fun testApiProvider(
+    context: Context,
+    baseUrl: HttpUrl,
+    sessions: SessionProvider = noSessions,
+    okHttp: OkHttpClient = OkHttpClient(),
+    online: () -> Boolean = { true }
+) = ApiProvider(
+    ApiManagerFactory(
+        baseUrl,
+        object : ApiClient {
+            override val appVersionHeader = "test@1.0"
+            override val userAgent = "test"
+        },
+        sessions,
+        object : NetworkManager {
+            override fun isConnectedToNetwork() = online()
+        },
+        NetworkPrefs(context),
+        object : ExtraHeaderProvider {
+            override val headers = emptyList<Pair<String, String>>()
+        },
+        ProtonCookieStore(),
+        okHttp
+    ),
+    sessions
+)
