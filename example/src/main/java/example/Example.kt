@@ -2,6 +2,7 @@ package example
 
 import android.content.Context
 import androidx.room.Room
+import me.proton.core.country.data.repository.CountriesRepositoryImpl
 import me.proton.core.country.domain.usecase.LoadCountries
 import me.proton.core.country.presentation.viewmodel.CountryPickerViewModel
 import me.proton.core.country.presentation.viewmodel.CountryPickerViewModel_Factory
@@ -29,6 +30,6 @@ object Example {
         return database.userDao().getByUserId(userId)
     }
 
-    fun countryPicker(): CountryPickerViewModel =
-        CountryPickerViewModel_Factory.create { LoadCountries() }.get()
+    fun countryPicker(context: Context): CountryPickerViewModel =
+        CountryPickerViewModel_Factory.create { LoadCountries(CountriesRepositoryImpl(context)) }.get()
 }

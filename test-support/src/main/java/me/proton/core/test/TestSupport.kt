@@ -1,8 +1,13 @@
 package me.proton.core.test
 
 import android.content.Context
+import android.os.Looper
+import androidx.hilt.work.WorkerAssistedFactory
 import androidx.work.Data
 import androidx.work.DelegatingWorkerFactory
+import androidx.work.ListenableWorker
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkInfo
 import androidx.work.WorkerParameters
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import java.lang.reflect.Proxy
@@ -21,6 +26,7 @@ import me.proton.core.network.domain.session.SessionId
 import me.proton.core.network.domain.session.SessionProvider
 import okhttp3.HttpUrl
 import okhttp3.OkHttpClient
+import org.robolectric.Shadows.shadowOf
 
 /** An interface of [T] for what a test passes and does not use: every call answers null. */
 inline fun <reified T> fake(): T =
@@ -71,3 +77,20 @@ fun testApiProvider(
     ),
     sessions
 )
+
+/**
+ * Runs one [worker] with [input] through a test WorkManager that builds it with [workers], as Hilt's worker factory
+ * does; its state once it ended, or was put back to be retried.
+ */
+fun runWork(context: Context, workers: WorkerAssistedFactory<out ListenableWorker>, worker: Class<out ListenableWorker>, input: Data): WorkInfo.State {
+    val workManager = TestWorkManager.create(context, workers)
+    val request = OneTimeWorkRequest.Builder(worker).setInputData(input).build()
+    workManager.enqueue(request)
+    repeat(200) {
+        shadowOf(Looper.getMainLooper()).idle()
+        val info = workManager.getWorkInfoById(request.id).get()!!
+        if (info.state.isFinished || info.runAttemptCount > 0 && info.state == WorkInfo.State.ENQUEUED) return info.state
+        Thread.sleep(20)
+    }
+    error("the work did not end in time")
+}

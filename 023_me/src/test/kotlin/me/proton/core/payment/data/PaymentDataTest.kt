@@ -8,7 +8,6 @@ import androidx.work.workDataOf
 import dagger.multibindings.StringKey
 import kotlinx.coroutines.test.runTest
 import me.proton.core.data.room.db.CoreDatabase
-import me.proton.core.network.domain.ApiException
 import me.proton.core.network.domain.session.SessionId
 import me.proton.core.payment.data.repository.PurchaseRepositoryImpl
 import me.proton.core.payment.data.usecase.PollPaymentTokenStatusImpl
@@ -31,7 +30,6 @@ import okhttp3.Request
 import okhttp3.Response
 import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -72,7 +70,7 @@ class PaymentDataTest {
         assertEquals(Result.retry(), worker.create(app, params()).doWork())
         assertEquals("/payments/tokens/t", requests.last().url.encodedPath)
         code = 500
-        assertTrue(runCatching { worker.create(app, params()).doWork() }.exceptionOrNull() is ApiException)
+        assertEquals(Result.failure(), worker.create(app, params()).doWork())
         assertEquals(purchase, purchases.getPurchase("plan"))
         code = 200
         status = 1

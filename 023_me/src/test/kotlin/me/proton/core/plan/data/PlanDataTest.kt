@@ -4,10 +4,13 @@ import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
 import androidx.work.ListenableWorker.Result
+import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.workDataOf
 import dagger.multibindings.StringKey
 import kotlinx.coroutines.test.runTest
+import me.proton.core.network.domain.ApiException
+import me.proton.core.network.domain.ApiResult
 import me.proton.core.network.domain.NetworkPrefs
 import me.proton.core.network.domain.session.SessionId
 import me.proton.core.payment.domain.entity.Currency
@@ -18,10 +21,14 @@ import me.proton.core.payment.domain.repository.PurchaseRepository
 import me.proton.core.payment.domain.usecase.CreatePaymentTokenForGooglePurchase
 import me.proton.core.payment.domain.usecase.FindGooglePurchaseForPaymentOrderId
 import me.proton.core.payment.domain.usecase.PaymentProvider
+import me.proton.core.payment.data.usecase.PollPaymentTokenStatusImpl
 import me.proton.core.plan.data.repository.PlansRepositoryImpl_Factory
 import me.proton.core.plan.data.usecase.GetSessionUserIdForPaymentApi_Factory
 import me.proton.core.plan.data.usecase.ObserveUserCurrencyImpl_Factory
 import me.proton.core.plan.data.usecase.PerformSubscribeImpl_Factory
+import me.proton.core.plan.data.worker.CheckProtonTokenApprovalWorker
+import me.proton.core.plan.data.worker.CheckProtonTokenApprovalWorker_AssistedFactory_Impl
+import me.proton.core.plan.data.worker.CheckProtonTokenApprovalWorker_Factory
 import me.proton.core.plan.data.worker.CreateProtonTokenWorker
 import me.proton.core.plan.data.worker.CreateProtonTokenWorker_AssistedFactory_Impl
 import me.proton.core.plan.data.worker.CreateProtonTokenWorker_Factory
@@ -32,6 +39,7 @@ import me.proton.core.plan.data.worker.SubscribePurchaseWorker_Factory
 import me.proton.core.plan.data.worker.SubscribePurchaseWorker_HiltModule
 import me.proton.core.plan.domain.usecase.PerformSubscribe
 import me.proton.core.test.fake
+import me.proton.core.test.runWork
 import me.proton.core.test.signedInSessions
 import me.proton.core.test.testApiProvider
 import me.proton.core.test.workerParameters
@@ -133,6 +141,42 @@ class PlanDataTest {
         assertEquals(Result.success(), factory.create(app, params()).doWork())
         assertEquals(listOf("plan/12/CHF/4800/t"), subscribed)
         assertEquals(PurchaseState.Subscribed, purchases.getPurchase("plan")?.purchaseState)
+    }
+
+    @Test
+    fun purchaseWorkersAreRetriedWhenTheServerCannotBeReachedAndFailWhenItRefuses() = runTest {
+        var online = false
+        val okHttp = OkHttpClient.Builder().addInterceptor { chain ->
+            Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(422).message("")
+                .body("""{"Code":2001,"Error":"Refused"}""".toResponseBody()).build()
+        }.build()
+        val api = testApiProvider(app, "https://api.test/".toHttpUrl(), signedInSessions, okHttp) { online }
+        val plans = PlansRepositoryImpl_Factory.create(dp(api), dp(fake()), GetSessionUserIdForPaymentApi_Factory.create(dp(fake())), dp(fake()), dp(fake())).get()
+        val subscribe = SubscribePurchaseWorker_AssistedFactory_Impl.create(SubscribePurchaseWorker_Factory.create(
+            dp(fake()), dp(purchases), dp(PerformSubscribeImpl_Factory.create(dp(Optional.empty()), dp(plans), dp(fake()), dp(fake())).get()), dp(fake()), dp(fake())
+        )).get()
+        val check = CheckProtonTokenApprovalWorker_AssistedFactory_Impl.create(CheckProtonTokenApprovalWorker_Factory.create(
+            dp(fake()), dp(PollPaymentTokenStatusImpl(api)), dp(purchases), dp(fake())
+        )).get()
+        // the store's token creation (094_torlavo) over the same unreachable API
+        val createToken = object : CreatePaymentTokenForGooglePurchase {
+            override suspend fun invoke(purchase: Purchase, googlePurchase: GooglePurchase) = throw ApiException(ApiResult.Error.Connection())
+        }
+        val find = object : FindGooglePurchaseForPaymentOrderId {
+            override suspend fun invoke(paymentOrderId: String) = GooglePurchase(paymentOrderId, "store-token", listOf("plan"))
+        }
+        val tokenize = CreateProtonTokenWorker_AssistedFactory_Impl.create(
+            CreateProtonTokenWorker_Factory.create(dp(createToken), dp(Optional.of(find)), dp(purchases), dp(fake()))
+        ).get()
+        purchases.upsertPurchase(purchase(token = "t"))
+        val input = workDataOf(SubscribePurchaseWorker.INPUT_PLAN_NAME to "plan")
+
+        assertEquals(WorkInfo.State.ENQUEUED, runWork(app, tokenize, CreateProtonTokenWorker::class.java, input))
+        assertEquals(WorkInfo.State.ENQUEUED, runWork(app, check, CheckProtonTokenApprovalWorker::class.java, input))
+        assertEquals(WorkInfo.State.ENQUEUED, runWork(app, subscribe, SubscribePurchaseWorker::class.java, input))
+        assertEquals(PurchaseState.Purchased, purchases.getPurchase("plan")?.purchaseState)
+        online = true
+        assertEquals(WorkInfo.State.FAILED, runWork(app, subscribe, SubscribePurchaseWorker::class.java, input))
     }
 
     private fun stringKey(module: Class<*>) = module.declaredMethods.single().getAnnotation(StringKey::class.java).value

@@ -120,7 +120,7 @@ class AuthDataTest {
 
         answer = { respond(it, 422, """{"Code":2001,"Error":"Invalid"}""") }
         val error = repository.requestSession() as ApiResult.Error.Http
-        assertEquals(422 to "Invalid", error.httpCode to error.proton?.error)
+        assertEquals(422 to "Invalid", error.httpCode to error.serverError?.error)
     }
 
     @Test

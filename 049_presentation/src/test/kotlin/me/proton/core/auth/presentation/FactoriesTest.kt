@@ -1,5 +1,7 @@
 package me.proton.core.auth.presentation
 
+import androidx.hilt.lifecycle.ViewModelAssistedFactory
+import androidx.lifecycle.SavedStateHandle
 import dagger.internal.Factory
 import dagger.multibindings.LazyClassKey
 import dagger.multibindings.StringKey
@@ -63,15 +65,16 @@ class FactoriesTest {
     }
 }
 
+@RunWith(RobolectricTestRunner::class)
 class OldGenerationViewModelTest {
     @Test
-    fun externalValidationTokenCodeViewModelIsBuiltByItsAssistedFactoryAndKeyedByItsName() {
-        val factory = ExternalValidationTokenCodeViewModel_AssistedFactory_Factory.create(
-            { me.proton.core.user.domain.usecase.ResendVerificationCodeToDestination() },
-            { me.proton.core.user.domain.usecase.CheckCreationTokenValidity() }
-        ).get()
-        assertTrue(factory.create(androidx.lifecycle.SavedStateHandle()) is ExternalValidationTokenCodeViewModel)
-        val bind = ExternalValidationTokenCodeViewModel_HiltModule::class.java.getMethod("bind", factory.javaClass)
-        assertEquals(ExternalValidationTokenCodeViewModel::class.java.name, bind.getAnnotation(StringKey::class.java).value)
+    fun viewModelsAreBuiltByTheirAssistedFactoriesAndBoundUnderTheirNames() {
+        val values = Values(RuntimeEnvironment.getApplication())
+        for (viewModel in listOf(ExternalValidationTokenCodeViewModel::class.java, TermsConditionsViewModel::class.java)) {
+            val factory = (values.create(Class.forName("${viewModel.name}_AssistedFactory_Factory")) as Factory<*>).get()
+            assertTrue(viewModel.isInstance((factory as ViewModelAssistedFactory<*>).create(SavedStateHandle())))
+            val bind = Class.forName("${viewModel.name}_HiltModule").getMethod("bind", factory.javaClass)
+            assertEquals(viewModel.name, bind.getAnnotation(StringKey::class.java).value)
+        }
     }
 }

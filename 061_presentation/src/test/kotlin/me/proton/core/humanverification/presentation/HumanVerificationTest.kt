@@ -37,6 +37,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class HumanVerificationTest {
@@ -73,10 +74,12 @@ class HumanVerificationTest {
     }
 
     @Test
-    fun hv3DialogGetsItsFieldsAndShowsItsLayout() {
+    fun hv3DialogGetsItsFieldsAndLoadsThePageWithTheExtraHeaders() {
         val activity = Robolectric.buildActivity(HumanVerificationActivity::class.java).setup().get()
         val dialog = HV3DialogFragment()
-        val headers = fake<ExtraHeaderProvider>()
+        val headers = object : ExtraHeaderProvider {
+            override val headers = listOf("x-pm-test" to "1")
+        }
         val prefs = NetworkPrefs(context)
         val overrider = fake<NetworkRequestOverrider>()
         HV3DialogFragment_MembersInjector.create(
@@ -88,7 +91,9 @@ class HumanVerificationTest {
         assertSame(overrider, dialog.networkRequestOverrider)
 
         dialog.showNow(activity.supportFragmentManager, null)
-        assertNotNull(dialog.requireView().findViewById(R.id.humanVerificationWebView))
+        val webView = shadowOf(dialog.requireView().findViewById<android.webkit.WebView>(R.id.humanVerificationWebView))
+        assertEquals("https://verify.example/", webView.lastLoadedUrl)
+        assertEquals(mapOf("x-pm-test" to "1"), webView.lastAdditionalHttpHeaders)
     }
 
     @Test

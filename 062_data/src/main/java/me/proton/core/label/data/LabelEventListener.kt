@@ -16,7 +16,7 @@ import me.proton.core.label.domain.repository.LabelRepository
 import javax.inject.Inject
 import javax.inject.Singleton
 
-/** Stores the labels that the event stream creates, updates and deletes. */
+/** Stores the labels that the event stream creates, updates and deletes, event by event in the order they come. */
 @Singleton
 class LabelEventListener @Inject constructor(
     private val db: LabelDatabase,
@@ -30,9 +30,10 @@ class LabelEventListener @Inject constructor(
         }
 
     override suspend fun onEvents(config: EventManagerConfig, events: List<Event<LabelId, Label>>) {
-        val (deleted, saved) = events.partition { it.action == Action.Delete }
-        labelLocalDataSource.upsertLabel(saved.mapNotNull { it.entity })
-        labelLocalDataSource.deleteLabel(config.userId, deleted.map { it.key })
+        events.forEach { event ->
+            if (event.action == Action.Delete) labelLocalDataSource.deleteLabel(config.userId, listOf(event.key))
+            else event.entity?.let { labelLocalDataSource.upsertLabel(listOf(it)) }
+        }
     }
 
     @Serializable

@@ -1,8 +1,6 @@
 package me.proton.core.label.data
 
 import android.content.Context
-import android.os.Looper
-import androidx.hilt.work.WorkerAssistedFactory
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.*
@@ -20,6 +18,7 @@ import me.proton.core.label.data.repository.LabelRepositoryImpl_Factory
 import me.proton.core.label.domain.entity.LabelId
 import me.proton.core.label.domain.usecase.*
 import me.proton.core.test.TestWorkManager
+import me.proton.core.test.runWork
 import me.proton.core.test.signedInSessions
 import me.proton.core.test.testApiProvider
 import me.proton.core.util.kotlin.CoroutineScopeProvider
@@ -30,7 +29,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class LabelWorkersTest {
@@ -58,45 +56,38 @@ class LabelWorkersTest {
         db.close()
     }
 
-    private val workLabel = """{"ID":"l1","Name":"Work","Path":"Work","Type":1,"Color":"#ff0000","Order":0,"Notify":1}"""
+    private fun label(id: String, name: String) = """{"ID":"$id","Name":"$name","Path":"$name","Type":1,"Color":"#ff0000","Order":0,"Notify":1}"""
+    private val workLabel = label("l1", "Work")
 
-    private fun entity(name: String) = LabelEntity(user, LabelId("l1"), null, name, 1, name, "#ff0000", 0, true, null, null)
-
-    /** Runs one worker through WorkManager, built by its assisted factory as Hilt's worker factory does. */
-    private fun run(workers: WorkerAssistedFactory<out ListenableWorker>, worker: Class<out ListenableWorker>, input: Data): WorkInfo.State {
-        val workManager = TestWorkManager.create(context, workers)
-        val request = OneTimeWorkRequest.Builder(worker).setInputData(input).build()
-        workManager.enqueue(request)
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val state = workManager.getWorkInfoById(request.id).get()!!
-            if (state.state.isFinished || state.runAttemptCount > 0 && state.state == WorkInfo.State.ENQUEUED) return state.state
-            Thread.sleep(20)
-        }
-        error("the work did not end in time")
-    }
+    private fun entity(name: String, id: String = "l1", type: Int = 1) =
+        LabelEntity(user, LabelId(id), null, name, type, name, "#ff0000", 0, true, null, null)
 
     @Test
-    fun fetchWorkerStoresTheLabelsOfTheServer() {
+    fun fetchWorkerReplacesTheStoredLabelsOfTheTypeWithTheServers() {
+        runBlocking { db.labelDao().insertOrUpdate(entity("Gone", "l2"), entity("Other type", "l3", type = 3)) }
         server.enqueue(MockResponse().setBody("""{"Code":1000,"Labels":[$workLabel]}"""))
         val factory = FetchLabelWorker_Factory.create(Provider { FetchLabelRemote(remote, local) })
 
-        val state = run(FetchLabelWorker_AssistedFactory { c, p -> factory.get(c, p) }, FetchLabelWorker::class.java, FetchLabelWorker.makeInputData(user, 1))
+        val state = runWork(context, FetchLabelWorker_AssistedFactory { c, p -> factory.get(c, p) }, FetchLabelWorker::class.java, FetchLabelWorker.makeInputData(user, 1))
 
         assertEquals(WorkInfo.State.SUCCEEDED, state)
         assertEquals("/labels?Type=1", server.takeRequest().path)
         assertEquals(listOf(entity("Work")), runBlocking { db.labelDao().getAll(user, 1) })
+        assertEquals(listOf(entity("Other type", "l3", type = 3)), runBlocking { db.labelDao().getAll(user, 3) })
     }
 
     @Test
-    fun eventListenerStoresCreatedAndUpdatedLabelsAndDropsDeletedOnes() = runBlocking {
-        db.labelDao().insertOrUpdate(entity("Old"), entity("Gone").copy(labelId = LabelId("l2")))
+    fun eventListenerAppliesThePageInOrder() = runBlocking {
+        db.labelDao().insertOrUpdate(entity("Old"), entity("Gone", "l2"), entity("Kept", "l4"))
         val listener = LabelEventListener_Factory.create(Provider { db }, Provider { local }, Provider { repository.get() }).get()
 
         listener.notifyEvents(EventManagerConfig(user), EventsResponse("""{"Labels":[{"ID":"l2","Action":0},
-            {"ID":"l1","Action":2,"Label":$workLabel}]}"""))
+            {"ID":"l1","Action":2,"Label":$workLabel},
+            {"ID":"l3","Action":1,"Label":${label("l3", "Family")}}, {"ID":"l3","Action":2,"Label":${label("l3", "Family & friends")}},
+            {"ID":"l4","Action":0}, {"ID":"l4","Action":1,"Label":${label("l4", "Back")}}]}"""))
 
-        assertEquals(listOf(entity("Work")), db.labelDao().getAll(user, 1))
+        assertEquals(listOf(entity("Work"), entity("Family & friends", "l3"), entity("Back", "l4")),
+            db.labelDao().getAll(user, 1).sortedBy { it.labelId.id })
     }
 
     @Test
@@ -104,7 +95,7 @@ class LabelWorkersTest {
         runBlocking { db.labelDao().insertOrUpdate(entity("Draft name")) }
         server.enqueue(MockResponse().setBody("""{"Label":$workLabel}"""))
         val factory = UpdateLabelWorker_Factory.create(Provider { repository.get() }, Provider { UpdateLabelRemote(remote, local) })
-        val update = { id: String -> run(UpdateLabelWorker_AssistedFactory { c, p -> factory.get(c, p) }, UpdateLabelWorker::class.java, UpdateLabelWorker.makeInputData(user, 1, LabelId(id))) }
+        val update = { id: String -> runWork(context, UpdateLabelWorker_AssistedFactory { c, p -> factory.get(c, p) }, UpdateLabelWorker::class.java, UpdateLabelWorker.makeInputData(user, 1, LabelId(id))) }
 
         assertEquals(WorkInfo.State.SUCCEEDED, update("l1"))
         val request = server.takeRequest()
@@ -121,7 +112,7 @@ class LabelWorkersTest {
         server.enqueue(MockResponse().setBody("{}"))
         server.enqueue(MockResponse().setResponseCode(422).setBody("""{"Code":2501,"Error":"Label does not exist"}"""))
         val factory = DeleteLabelWorker_Factory.create(Provider { repository.get() }, Provider { DeleteLabelRemote(remote) })
-        val delete = { run(DeleteLabelWorker_AssistedFactory { c, p -> factory.get(c, p) }, DeleteLabelWorker::class.java, DeleteLabelWorker.makeInputData(user, LabelId("l1"))) }
+        val delete = { runWork(context, DeleteLabelWorker_AssistedFactory { c, p -> factory.get(c, p) }, DeleteLabelWorker::class.java, DeleteLabelWorker.makeInputData(user, LabelId("l1"))) }
 
         assertEquals(WorkInfo.State.SUCCEEDED, delete())
         assertEquals("DELETE /labels/l1 HTTP/1.1", server.takeRequest().requestLine)

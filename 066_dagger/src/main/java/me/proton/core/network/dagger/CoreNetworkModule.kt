@@ -41,7 +41,12 @@ class CoreNetworkModule {
     @Singleton
     fun provideNetworkManager(@ApplicationContext context: Context): NetworkManager = NetworkManagerImpl(context)
 
-    /** The API managers of the app: on the shared client, against [apiUrl] (or the active alternative). */
+    /**
+     * The API managers of the app: on the shared client, against [apiUrl] (or the active alternative).
+     * Unused here (no networking beyond that): certificate and alternative-API pins, DNS-over-HTTPS URLs, the session
+     * listener (a 401 is returned as is), version validator, human-verification and missing-scope handlers, server-time
+     * listener, client id, product and context.
+     */
     @Provides
     @Singleton
     @Suppress("UNUSED_PARAMETER", "LongParameterList")

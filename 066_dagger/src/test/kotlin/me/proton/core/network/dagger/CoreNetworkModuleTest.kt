@@ -116,7 +116,7 @@ class CoreNetworkModuleTest {
 
         val http = manager { ping() } as ApiResult.Error.Http
         assertEquals(422, http.httpCode)
-        assertEquals(ApiResult.ProtonData(2001, "Invalid input"), http.proton)
+        assertEquals(ApiResult.ServerError(2001, "Invalid input"), http.serverError)
         assertNull(server.takeRequest().getHeader("Authorization"))
         assert(manager { ping() } is ApiResult.Error.Parse)
 

@@ -12,7 +12,7 @@ import me.proton.core.notification.domain.repository.NotificationRepository
 import javax.inject.Inject
 import javax.inject.Singleton
 
-/** Stores the notifications that the event stream creates, updates and deletes. */
+/** Stores the notifications that the event stream creates, updates and deletes, event by event in the order they come. */
 @Singleton
 class NotificationEventListener @Inject constructor(
     private val db: NotificationDatabase,
@@ -30,8 +30,9 @@ class NotificationEventListener @Inject constructor(
         }
 
     override suspend fun onEvents(config: EventManagerConfig, events: List<Event<NotificationId, Notification>>) {
-        val (deleted, saved) = events.partition { it.action == Action.Delete }
-        notificationRepository.upsertNotifications(*saved.mapNotNull { it.entity }.toTypedArray())
-        notificationRepository.deleteNotificationsById(config.userId, *deleted.map { it.key }.toTypedArray())
+        events.forEach { event ->
+            if (event.action == Action.Delete) notificationRepository.deleteNotificationsById(config.userId, event.key)
+            else event.entity?.let { notificationRepository.upsertNotifications(it) }
+        }
     }
 }

@@ -43,7 +43,7 @@ class NotificationDataTest {
     }
 
     @Test
-    fun eventListenerStoresNotificationsThroughTheRepository() = runBlocking {
+    fun eventListenerAppliesThePageInOrderThroughTheRepository() = runBlocking {
         val user = UserId("u1")
         val scopes = object : CoroutineScopeProvider {
             override val defaultScope = CoroutineScope(Dispatchers.Unconfined)
@@ -56,9 +56,11 @@ class NotificationDataTest {
         repository.upsertNotifications(old, old.copy(notificationId = NotificationId("n1")))
 
         listener.notifyEvents(EventManagerConfig(user), EventsResponse("""{"Notifications":[{"ID":"n1","Action":0},
-            {"ID":"n2","Action":1,"Notification":{"ID":"n2","Time":10,"Type":"Offer","Payload":{"Title":"Hi"}}}]}"""))
+            {"ID":"n2","Action":1,"Notification":{"ID":"n2","Time":10,"Type":"Offer","Payload":{"Title":"Hi"}}},
+            {"ID":"n2","Action":2,"Notification":{"ID":"n2","Time":10,"Type":"Offer","Payload":{"Title":"Hello"}}},
+            {"ID":"n0","Action":0}, {"ID":"n0","Action":1,"Notification":{"ID":"n0","Time":5,"Type":"Welcome"}}]}"""))
 
-        val n2 = Notification(user, NotificationId("n2"), 10, "Offer", """{"Title":"Hi"}""")
+        val n2 = Notification(user, NotificationId("n2"), 10, "Offer", """{"Title":"Hello"}""")
         assertEquals(listOf(n2, old), repository.getNotificationsByUser(user))
         assertEquals(emptyList<Notification>(), repository.getNotificationsByUser(UserId("u2")))
     }

@@ -4,8 +4,10 @@ import android.content.Context
 import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
 import android.widget.FrameLayout
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import androidx.test.core.app.ApplicationProvider
+import dagger.multibindings.StringKey
 import me.proton.core.payment.presentation.databinding.ActivityBillingBinding
 import me.proton.core.payment.presentation.databinding.ActivityPaymentOptionsBinding
 import me.proton.core.payment.presentation.databinding.ActivityPaymentTokenApprovalBinding
@@ -31,7 +33,10 @@ import me.proton.core.payment.presentation.viewmodel.PaymentOptionsViewModel
 import me.proton.core.payment.presentation.viewmodel.PaymentOptionsViewModel_Factory
 import me.proton.core.payment.presentation.viewmodel.PaymentOptionsViewModel_HiltModules
 import me.proton.core.payment.presentation.viewmodel.PaymentOptionsViewModel_HiltModules_KeyModule_Provide_LazyMapKey
+import me.proton.core.payment.presentation.viewmodel.PaymentTokenApprovalViewModel
+import me.proton.core.payment.presentation.viewmodel.PaymentTokenApprovalViewModel_AssistedFactory_Factory
 import me.proton.core.payment.presentation.viewmodel.PaymentTokenApprovalViewModel_Factory
+import me.proton.core.payment.presentation.viewmodel.PaymentTokenApprovalViewModel_HiltModule
 import me.proton.core.payment.presentation.viewmodel.PaymentTokenApprovalViewModel_HiltModules_KeyModule_ProvideFactory
 import me.proton.core.payment.presentation.viewmodel.ProtonPaymentButtonViewModel_Factory
 import me.proton.core.payment.presentation.viewmodel.ProtonPaymentButtonViewModel_HiltModules_KeyModule_ProvideFactory
@@ -70,6 +75,14 @@ class PaymentPresentationTest {
         assertTrue(PaymentOptionsViewModel_HiltModules.KeyModule.provide())
         assertEquals(BillingViewModel::class.java.name, BillingViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName)
         assertEquals(PaymentOptionsViewModel::class.java.name, PaymentOptionsViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName)
+    }
+
+    @Test
+    fun oldGenerationTokenApprovalFactoryBuildsTheViewModelBoundUnderItsName() {
+        val factory = PaymentTokenApprovalViewModel_AssistedFactory_Factory.create(p(), Provider { SecureEndpoint() }, p()).get()
+        assertTrue(factory.create(SavedStateHandle()) is PaymentTokenApprovalViewModel)
+        val bind = PaymentTokenApprovalViewModel_HiltModule::class.java.getMethod("bind", factory.javaClass)
+        assertEquals(PaymentTokenApprovalViewModel::class.java.name, bind.getAnnotation(StringKey::class.java).value)
     }
 
     @Test

@@ -15,7 +15,7 @@ import me.proton.core.push.domain.local.PushLocalDataSource
 import me.proton.core.push.domain.repository.PushRepository
 import javax.inject.Inject
 
-/** Stores the pushes that the event stream creates, updates and deletes. */
+/** Stores the pushes that the event stream creates, updates and deletes, event by event in the order they come. */
 class PushEventListener @Inject constructor(
     private val pushDatabase: PushDatabase,
     private val pushLocalDataSource: PushLocalDataSource,
@@ -28,9 +28,10 @@ class PushEventListener @Inject constructor(
         }
 
     override suspend fun onEvents(config: EventManagerConfig, events: List<Event<PushId, Push>>) {
-        val (deleted, saved) = events.partition { it.action == Action.Delete }
-        pushLocalDataSource.upsertPushes(*saved.mapNotNull { it.entity }.toTypedArray())
-        pushLocalDataSource.deletePushesById(config.userId, *deleted.map { it.key }.toTypedArray())
+        events.forEach { event ->
+            if (event.action == Action.Delete) pushLocalDataSource.deletePushesById(config.userId, event.key)
+            else event.entity?.let { pushLocalDataSource.upsertPushes(it) }
+        }
     }
 
     @Serializable

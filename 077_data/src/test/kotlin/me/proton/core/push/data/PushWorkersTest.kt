@@ -2,7 +2,6 @@ package me.proton.core.push.data
 
 import android.content.Context
 import android.os.Looper
-import androidx.hilt.work.WorkerAssistedFactory
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.*
@@ -24,6 +23,7 @@ import me.proton.core.push.domain.entity.PushId
 import me.proton.core.push.domain.usecase.DeletePushRemote
 import me.proton.core.push.domain.usecase.FetchPushesRemote
 import me.proton.core.test.TestWorkManager
+import me.proton.core.test.runWork
 import me.proton.core.test.signedInSessions
 import me.proton.core.test.testApiProvider
 import me.proton.core.util.kotlin.CoroutineScopeProvider
@@ -66,27 +66,13 @@ class PushWorkersTest {
         db.close()
     }
 
-    /** Runs one worker through WorkManager, built by its assisted factory as Hilt's worker factory does. */
-    private fun run(workers: WorkerAssistedFactory<out ListenableWorker>, worker: Class<out ListenableWorker>, input: Data): WorkInfo.State {
-        val workManager = TestWorkManager.create(context, workers)
-        val request = OneTimeWorkRequest.Builder(worker).setInputData(input).build()
-        workManager.enqueue(request)
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val info = workManager.getWorkInfoById(request.id).get()!!
-            if (info.state.isFinished || info.runAttemptCount > 0 && info.state == WorkInfo.State.ENQUEUED) return info.state
-            Thread.sleep(20)
-        }
-        error("the work did not end in time")
-    }
-
     @Test
     fun fetchWorkerStoresThePushesOfTheUserInPlaceOfTheOldOnes() = runBlocking {
         local.upsertPushes(push("old"), push("c1", "Contacts"))
         server.enqueue(MockResponse().setBody("""{"Code":1000,"Pushes":[{"ID":"p1","ObjectID":"m-p1","Type":"Messages"}]}"""))
         val factory = FetchPushesWorker_Factory.create(Provider { FetchPushesRemote(remote, local) })
 
-        val state = run(FetchPushesWorker_AssistedFactory { c, p -> factory.get(c, p) }, FetchPushesWorker::class.java,
+        val state = runWork(context, FetchPushesWorker_AssistedFactory { c, p -> factory.get(c, p) }, FetchPushesWorker::class.java,
             FetchPushesWorker.makeInputData(user, "Messages"))
 
         assertEquals(WorkInfo.State.SUCCEEDED, state)
@@ -110,7 +96,7 @@ class PushWorkersTest {
             server.takeRequest(20, TimeUnit.MILLISECONDS)
         }
         assertEquals("DELETE /pushes/p1 HTTP/1.1", request?.requestLine)
-        val delete = { run(deleteWorkers, DeletePushWorker::class.java, DeletePushWorker.makeInputData(user, PushId("p1"))) }
+        val delete = { runWork(context, deleteWorkers, DeletePushWorker::class.java, DeletePushWorker.makeInputData(user, PushId("p1"))) }
         assertEquals(WorkInfo.State.FAILED, delete())
         online = false
         assertEquals(WorkInfo.State.ENQUEUED, delete())
@@ -118,16 +104,18 @@ class PushWorkersTest {
     }
 
     @Test
-    fun eventListenerStoresCreatedAndUpdatedPushesAndDropsDeletedOnes() = runBlocking {
+    fun eventListenerAppliesThePageInOrder() = runBlocking {
         local.upsertPushes(push("p1"), push("p2"))
         val listener = PushEventListener_Factory.create({ db }, { local }, { repository(TestWorkManager.create(context)) }).get()
         val body = """{"EventID":"e2","Pushes":[{"ID":"p1","Action":0},
             {"ID":"p2","Action":2,"Push":{"ID":"p2","ObjectID":"m-new","Type":"Messages"}},
-            {"ID":"p3","Action":1,"Push":{"ID":"p3","ObjectID":"m-p3","Type":"Messages"}}]}"""
+            {"ID":"p3","Action":1,"Push":{"ID":"p3","ObjectID":"m-first","Type":"Messages"}},
+            {"ID":"p3","Action":2,"Push":{"ID":"p3","ObjectID":"m-p3","Type":"Messages"}},
+            {"ID":"p1","Action":1,"Push":{"ID":"p1","ObjectID":"m-p1","Type":"Messages"}}]}"""
 
         listener.notifyEvents(EventManagerConfig(user), EventsResponse(body))
         listener.notifyEvents(EventManagerConfig(user), EventsResponse("""{"EventID":"e3"}"""))
 
-        assertEquals(setOf(push("p2").copy(objectId = "m-new"), push("p3")), local.getAllPushes(user, "Messages").toSet())
+        assertEquals(setOf(push("p1"), push("p2").copy(objectId = "m-new"), push("p3")), local.getAllPushes(user, "Messages").toSet())
     }
 }

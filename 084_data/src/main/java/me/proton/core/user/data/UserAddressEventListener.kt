@@ -15,7 +15,7 @@ import me.proton.core.user.data.repository.upsertAddresses
 import me.proton.core.user.domain.entity.AddressId
 import me.proton.core.user.domain.repository.UserAddressRepository
 
-/** Applies the address events of the event stream: stores the addresses it creates and updates, drops the deleted ones. */
+/** Applies the address events of the event stream: stores the addresses it creates and updates, drops the deleted ones, in the order they come. */
 class UserAddressEventListener(
     private val db: AddressDatabase,
     private val userAddressRepository: UserAddressRepository
@@ -27,10 +27,10 @@ class UserAddressEventListener(
         }
 
     override suspend fun onEvents(config: EventManagerConfig, events: List<Event<AddressId, AddressWithKeys>>) {
-        val (deleted, saved) = events.partition { it.action == Action.Delete }
-        val deletedIds = deleted.map { it.key }.toSet()
-        db.deleteAddresses(config.userId) { it in deletedIds }
-        db.upsertAddresses(saved.mapNotNull { it.entity })
+        events.forEach { event ->
+            if (event.action == Action.Delete) db.deleteAddresses(config.userId) { it == event.key }
+            else event.entity?.let { db.upsertAddresses(listOf(it)) }
+        }
     }
 
     @Serializable

@@ -55,12 +55,13 @@ class UserEventListenersTest {
     }
 
     @Test
-    fun addressEventsStoreCreatedAndUpdatedAddressesAndDropDeletedOnes() = runTest {
+    fun addressEventsApplyThePageInOrder() = runTest {
         val listener = UserAddressEventListener_Factory.create(Provider { db }, Provider { fake() }).get()
         fun address(id: String, email: String) = """{"ID":"$id","Action":1,"Address":{"ID":"$id","Email":"$email",
             "Keys":[{"ID":"key-$id","Version":3,"PrivateKey":"pk","Primary":1}]}}"""
         listener.notifyEvents(config, EventsResponse("""{"Addresses":[${address("a1", "x@a.test")},${address("a2", "y@a.test")}]}"""))
-        listener.notifyEvents(config, EventsResponse("""{"Addresses":[{"ID":"a1","Action":0},${address("a2", "z@a.test")}]}"""))
+        listener.notifyEvents(config, EventsResponse("""{"Addresses":[{"ID":"a1","Action":0},${address("a2", "z@a.test")},
+            ${address("a3", "w@a.test")},{"ID":"a3","Action":0}]}"""))
         val stored = db.addressWithKeysDao().getByUserId(userId)
         assertEquals(listOf("a2" to "z@a.test"), stored.map { it.entity.addressId.id to it.entity.email })
         assertEquals(listOf("key-a2"), stored.single().keys.map { it.keyId.id })

@@ -69,7 +69,7 @@ open class ApiManagerFactory(
             return try {
                 ApiResult.Success(api.block())
             } catch (e: HttpException) {
-                ApiResult.Error.Http(e.code(), e.message(), e.response()?.errorBody()?.string()?.toProtonData(), e)
+                ApiResult.Error.Http(e.code(), e.message(), e.response()?.errorBody()?.string()?.toServerError(), e)
             } catch (e: SerializationException) {
                 ApiResult.Error.Parse(e)
             } catch (e: IOException) {
@@ -82,9 +82,9 @@ open class ApiManagerFactory(
         val json = Json { ignoreUnknownKeys = true }
         val converterFactory = json.asConverterFactory("application/json".toMediaType())
 
-        fun String.toProtonData(): ApiResult.ProtonData? = runCatching {
+        fun String.toServerError(): ApiResult.ServerError? = runCatching {
             val body = json.parseToJsonElement(this).jsonObject
-            ApiResult.ProtonData(body.getValue("Code").jsonPrimitive.int, body.getValue("Error").jsonPrimitive.content)
+            ApiResult.ServerError(body.getValue("Code").jsonPrimitive.int, body.getValue("Error").jsonPrimitive.content)
         }.getOrNull()
     }
 }

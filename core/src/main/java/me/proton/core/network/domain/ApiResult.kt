@@ -6,11 +6,11 @@ sealed class ApiResult<out T> {
     data class Success<T>(val value: T) : ApiResult<T>()
 
     sealed class Error(open val cause: Throwable?) : ApiResult<Nothing>() {
-        /** The server answered with an error status; [proton] is the error body it sent, if it could be read. */
+        /** The server answered with an error status; [serverError] is the error code and message it sent, if it could be read. */
         data class Http(
             val httpCode: Int,
             val message: String,
-            val proton: ProtonData? = null,
+            val serverError: ServerError? = null,
             override val cause: Throwable? = null
         ) : Error(cause)
 
@@ -22,7 +22,7 @@ sealed class ApiResult<out T> {
     }
 
     /** The error code and text of an API error body. */
-    data class ProtonData(val code: Int, val error: String)
+    data class ServerError(val code: Int, val error: String)
 
     val valueOrThrow: T
         get() = when (this) {
@@ -33,7 +33,7 @@ sealed class ApiResult<out T> {
 
 class ApiException(val error: ApiResult.Error) : Exception(
     when (error) {
-        is ApiResult.Error.Http -> error.proton?.error ?: error.message
+        is ApiResult.Error.Http -> error.serverError?.error ?: error.message
         else -> error.cause?.message
     },
     error.cause

@@ -6,6 +6,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
+import me.proton.core.network.domain.apiWorkResult
 import me.proton.core.network.domain.session.SessionProvider
 import me.proton.core.payment.domain.entity.PaymentTokenStatus
 import me.proton.core.payment.domain.entity.PurchaseState
@@ -28,17 +29,19 @@ class CheckProtonTokenApprovalWorker @AssistedInject constructor(
         val planName = inputData.getString(INPUT_PLAN_NAME) ?: return Result.failure()
         val purchase = purchaseRepository.getPurchase(planName) ?: return Result.failure()
         val token = purchase.paymentToken ?: return Result.failure()
-        return when (val status = pollPaymentTokenStatus(purchase.sessionId, token).status) {
-            PaymentTokenStatus.APPROVED -> {
-                purchaseRepository.upsertPurchase(purchase.copy(purchaseState = PurchaseState.Approved))
-                Result.success()
-            }
-            PaymentTokenStatus.PENDING -> Result.retry()
-            else -> {
-                purchaseRepository.upsertPurchase(
-                    purchase.copy(purchaseState = PurchaseState.Failed, purchaseFailure = status.name)
-                )
-                Result.failure()
+        return apiWorkResult {
+            return when (val status = pollPaymentTokenStatus(purchase.sessionId, token).status) {
+                PaymentTokenStatus.APPROVED -> {
+                    purchaseRepository.upsertPurchase(purchase.copy(purchaseState = PurchaseState.Approved))
+                    Result.success()
+                }
+                PaymentTokenStatus.PENDING -> Result.retry()
+                else -> {
+                    purchaseRepository.upsertPurchase(
+                        purchase.copy(purchaseState = PurchaseState.Failed, purchaseFailure = status.name)
+                    )
+                    Result.failure()
+                }
             }
         }
     }

@@ -6,6 +6,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
+import me.proton.core.network.domain.apiWorkResult
 import me.proton.core.network.domain.session.SessionProvider
 import me.proton.core.payment.domain.entity.PurchaseState
 import me.proton.core.payment.domain.repository.PurchaseRepository
@@ -30,9 +31,10 @@ class CreateProtonTokenWorker @AssistedInject constructor(
         val orderId = purchase.paymentOrderId ?: return Result.failure()
         val findGooglePurchase = optionalFindGooglePurchase.orElse(null) ?: return Result.failure()
         val googlePurchase = findGooglePurchase(orderId) ?: return Result.failure()
-        val token = createPaymentToken(purchase, googlePurchase)
-        purchaseRepository.upsertPurchase(purchase.copy(paymentToken = token, purchaseState = PurchaseState.Tokenized))
-        return Result.success()
+        return apiWorkResult {
+            val token = createPaymentToken(purchase, googlePurchase)
+            purchaseRepository.upsertPurchase(purchase.copy(paymentToken = token, purchaseState = PurchaseState.Tokenized))
+        }
     }
 
     companion object {

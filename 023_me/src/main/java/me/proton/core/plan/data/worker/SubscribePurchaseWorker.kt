@@ -6,6 +6,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
+import me.proton.core.network.domain.apiWorkResult
 import me.proton.core.network.domain.session.SessionProvider
 import me.proton.core.observability.domain.ObservabilityManager
 import me.proton.core.payment.domain.entity.PurchaseState
@@ -29,12 +30,13 @@ class SubscribePurchaseWorker @AssistedInject constructor(
         val planName = inputData.getString(INPUT_PLAN_NAME) ?: return Result.failure()
         val purchase = purchaseRepository.getPurchase(planName) ?: return Result.failure()
         val token = purchase.paymentToken ?: return Result.failure()
-        performSubscribe(
-            purchase.sessionId, purchase.planName, purchase.planCycle,
-            purchase.paymentCurrency, purchase.paymentAmount, token
-        )
-        purchaseRepository.upsertPurchase(purchase.copy(purchaseState = PurchaseState.Subscribed))
-        return Result.success()
+        return apiWorkResult {
+            performSubscribe(
+                purchase.sessionId, purchase.planName, purchase.planCycle,
+                purchase.paymentCurrency, purchase.paymentAmount, token
+            )
+            purchaseRepository.upsertPurchase(purchase.copy(purchaseState = PurchaseState.Subscribed))
+        }
     }
 
     companion object {

@@ -22,6 +22,12 @@ class LabelLocalDataSourceImpl @Inject constructor(
         labelDao.delete(userId, labelIds.map { it.id })
     }
 
+    override suspend fun replaceLabels(userId: UserId, type: Int, labels: List<Label>) {
+        val kept = labels.map { it.labelId }.toSet()
+        labelDao.delete(userId, labelDao.getAll(userId, type).map { it.labelId }.filter { it !in kept }.map { it.id })
+        upsertLabel(labels)
+    }
+
     private fun LabelEntity.toLabel() =
         Label(userId, labelId, parentId, name, type, path, color, order, isNotified, isExpanded, isSticky)
 

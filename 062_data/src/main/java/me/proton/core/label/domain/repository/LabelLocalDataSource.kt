@@ -8,4 +8,7 @@ interface LabelLocalDataSource {
     suspend fun getLabel(userId: UserId, type: Int, labelId: LabelId): Label?
     suspend fun upsertLabel(labels: List<Label>)
     suspend fun deleteLabel(userId: UserId, labelIds: List<LabelId>)
+
+    /** Stores [labels] as the user's labels of [type]: the stored ones of that type that are not among them go. */
+    suspend fun replaceLabels(userId: UserId, type: Int, labels: List<Label>)
 }

@@ -72,7 +72,7 @@ class ReportRepositoryImplTest {
             repository().sendReport(null, BugReport("Crash", "On start"), meta)
             fail("no error")
         } catch (e: ApiException) {
-            assertEquals(ApiResult.ProtonData(2001, "Title too long"), (e.error as ApiResult.Error.Http).proton)
+            assertEquals(ApiResult.ServerError(2001, "Title too long"), (e.error as ApiResult.Error.Http).serverError)
         }
     }
 }

@@ -12,7 +12,7 @@ import me.proton.core.network.domain.NetworkPrefs
 import me.proton.core.network.domain.client.ExtraHeaderProvider
 import javax.inject.Inject
 
-/** Shows the human verification web page. */
+/** Shows the human verification web page at [humanVerificationBaseUrl], sending the extra headers with it. */
 class HV3DialogFragment : DialogFragment() {
 
     @Inject
@@ -29,5 +29,7 @@ class HV3DialogFragment : DialogFragment() {
     lateinit var networkRequestOverrider: NetworkRequestOverrider
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        DialogHumanVerificationV3Binding.inflate(inflater, container, false).root
+        DialogHumanVerificationV3Binding.inflate(inflater, container, false).apply {
+            humanVerificationWebView.loadUrl(humanVerificationBaseUrl, extraHeaderProvider.headers.toMap())
+        }.root
 }
