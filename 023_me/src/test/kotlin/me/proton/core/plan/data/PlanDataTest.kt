@@ -158,7 +158,7 @@ class PlanDataTest {
         val check = CheckProtonTokenApprovalWorker_AssistedFactory_Impl.create(CheckProtonTokenApprovalWorker_Factory.create(
             dp(fake()), dp(PollPaymentTokenStatusImpl(api)), dp(purchases), dp(fake())
         )).get()
-        // the store's token creation (094_torlavo) over the same unreachable API
+        // the store purchase's token creation (010_me's, over the API) when the server cannot be reached
         val createToken = object : CreatePaymentTokenForGooglePurchase {
             override suspend fun invoke(purchase: Purchase, googlePurchase: GooglePurchase) = throw ApiException(ApiResult.Error.Connection())
         }

@@ -7,7 +7,6 @@ import androidx.work.ListenableWorker.Result
 import androidx.work.workDataOf
 import kotlinx.coroutines.test.runTest
 import me.proton.core.data.room.db.CoreDatabase
-import me.proton.core.network.domain.ApiException
 import me.proton.core.network.domain.session.SessionId
 import me.proton.core.payment.data.repository.PurchaseRepositoryImpl
 import me.proton.core.payment.data.usecase.CreatePaymentTokenImpl
@@ -32,7 +31,6 @@ import okhttp3.Response
 import okhttp3.ResponseBody.Companion.toResponseBody
 import okio.Buffer
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -70,7 +68,7 @@ class CreatePaymentTokenForGooglePurchaseTest {
         )
         purchases.upsertPurchase(purchase)
 
-        assertTrue(runCatching { worker.create(app, params()).doWork() }.exceptionOrNull() is ApiException)
+        assertEquals(Result.failure(), worker.create(app, params()).doWork())
         assertEquals(purchase, purchases.getPurchase("plan"))
         code = 200
         assertEquals(Result.success(), worker.create(app, params()).doWork())
