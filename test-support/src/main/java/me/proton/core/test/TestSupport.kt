@@ -26,6 +26,10 @@ import me.proton.core.network.domain.session.SessionId
 import me.proton.core.network.domain.session.SessionProvider
 import okhttp3.HttpUrl
 import okhttp3.OkHttpClient
+import okhttp3.Protocol
+import okhttp3.Request
+import okhttp3.Response
+import okhttp3.ResponseBody.Companion.toResponseBody
 import org.robolectric.Shadows.shadowOf
 
 /** An interface of [T] for what a test passes and does not use: every call answers null. */
@@ -49,6 +53,15 @@ val signedInSessions = object : SessionProvider {
     override suspend fun getSession(sessionId: SessionId) = Session(sessionId, "token", "refresh", emptyList())
     override suspend fun getSessionId(userId: UserId?) = userId?.let { SessionId("s-${it.id}") }
 }
+
+/** An HTTP client that answers each call itself, with the status code and body that [answer] gives; [calls] keeps the calls. */
+fun answeringOkHttp(calls: MutableList<Request> = mutableListOf(), answer: (Request) -> Pair<Int, String>): OkHttpClient =
+    OkHttpClient.Builder().addInterceptor { chain ->
+        val request = chain.request().also { calls += it }
+        val (code, body) = answer(request)
+        Response.Builder().request(request).protocol(Protocol.HTTP_1_1).code(code).message("HTTP $code")
+            .body(body.toResponseBody()).build()
+    }.build()
 
 /** The API of a test: calls go through [okHttp] to [baseUrl]; the network is up while [online] says so. */
 fun testApiProvider(

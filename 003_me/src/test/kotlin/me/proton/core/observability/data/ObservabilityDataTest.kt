@@ -13,13 +13,10 @@ import me.proton.core.observability.data.worker.ObservabilityWorkerManagerImpl
 import me.proton.core.observability.data.worker.ObservabilityWorkerManagerImpl_Factory
 import me.proton.core.observability.domain.IsObservabilityEnabled
 import me.proton.core.observability.domain.usecase.ProcessObservabilityEvents
+import me.proton.core.test.answeringOkHttp
 import me.proton.core.test.testApiProvider
 import okhttp3.HttpUrl.Companion.toHttpUrl
-import okhttp3.OkHttpClient
-import okhttp3.Protocol
 import okhttp3.Request
-import okhttp3.Response
-import okhttp3.ResponseBody.Companion.toResponseBody
 import okio.Buffer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -41,11 +38,7 @@ class ObservabilityDataTest {
     private val apiProvider = testApiProvider(
         context,
         "https://api.test/".toHttpUrl(),
-        okHttp = OkHttpClient.Builder().addInterceptor { chain ->
-            val request = chain.request().also { calls += it }
-            Response.Builder().request(request).protocol(Protocol.HTTP_1_1).code(code).message("HTTP $code")
-                .body("""{"Code":1000}""".toResponseBody()).build()
-        }.build()
+        okHttp = answeringOkHttp(calls) { code to """{"Code":1000}""" }
     )
 
     private val repository = ObservabilityRepositoryImpl_Factory.create { db }.get()

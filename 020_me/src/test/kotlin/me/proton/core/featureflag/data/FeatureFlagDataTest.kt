@@ -25,15 +25,12 @@ import me.proton.core.featureflag.domain.entity.FeatureId
 import me.proton.core.featureflag.domain.entity.Scope
 import me.proton.core.featureflag.domain.usecase.FetchFeatureIdsRemote
 import me.proton.core.featureflag.domain.usecase.FetchUnleashTogglesRemote
+import me.proton.core.test.answeringOkHttp
 import me.proton.core.test.fake
 import me.proton.core.test.testApiProvider
 import me.proton.core.util.kotlin.CoroutineScopeProvider
 import okhttp3.HttpUrl.Companion.toHttpUrl
-import okhttp3.OkHttpClient
-import okhttp3.Protocol
 import okhttp3.Request
-import okhttp3.Response
-import okhttp3.ResponseBody.Companion.toResponseBody
 import okio.Buffer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -60,11 +57,7 @@ class FeatureFlagDataTest {
     private val apiProvider = testApiProvider(
         context,
         "https://api.test/".toHttpUrl(),
-        okHttp = OkHttpClient.Builder().addInterceptor { chain ->
-            val request = chain.request().also { calls += it }
-            Response.Builder().request(request).protocol(Protocol.HTTP_1_1).code(code).message("HTTP $code")
-                .body(body.toResponseBody()).build()
-        }.build(),
+        okHttp = answeringOkHttp(calls) { code to body },
         online = { connected }
     )
 

@@ -19,16 +19,13 @@ import me.proton.core.plan.data.worker.CheckProtonTokenApprovalWorker
 import me.proton.core.plan.data.worker.CheckProtonTokenApprovalWorker_AssistedFactory_Impl
 import me.proton.core.plan.data.worker.CheckProtonTokenApprovalWorker_Factory
 import me.proton.core.plan.data.worker.CheckProtonTokenApprovalWorker_HiltModule
+import me.proton.core.test.answeringOkHttp
 import me.proton.core.test.fake
 import me.proton.core.test.signedInSessions
 import me.proton.core.test.testApiProvider
 import me.proton.core.test.workerParameters
 import okhttp3.HttpUrl.Companion.toHttpUrl
-import okhttp3.OkHttpClient
-import okhttp3.Protocol
 import okhttp3.Request
-import okhttp3.Response
-import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -48,11 +45,7 @@ class PaymentDataTest {
         val requests = mutableListOf<Request>()
         var code = 200
         var status = 0
-        val okHttp = OkHttpClient.Builder().addInterceptor { chain ->
-            requests += chain.request()
-            Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(code).message("")
-                .body("""{"Code":1000,"Status":$status}""".toResponseBody()).build()
-        }.build()
+        val okHttp = answeringOkHttp(requests) { code to """{"Code":1000,"Status":$status}""" }
         val api = testApiProvider(app, "https://api.test/".toHttpUrl(), signedInSessions, okHttp)
         val db = Room.inMemoryDatabaseBuilder(app, CoreDatabase::class.java).allowMainThreadQueries().build()
         val purchases = PurchaseRepositoryImpl(db)

@@ -38,17 +38,14 @@ import me.proton.core.plan.data.worker.SubscribePurchaseWorker_AssistedFactory_I
 import me.proton.core.plan.data.worker.SubscribePurchaseWorker_Factory
 import me.proton.core.plan.data.worker.SubscribePurchaseWorker_HiltModule
 import me.proton.core.plan.domain.usecase.PerformSubscribe
+import me.proton.core.test.answeringOkHttp
 import me.proton.core.test.fake
 import me.proton.core.test.runWork
 import me.proton.core.test.signedInSessions
 import me.proton.core.test.testApiProvider
 import me.proton.core.test.workerParameters
 import okhttp3.HttpUrl.Companion.toHttpUrl
-import okhttp3.OkHttpClient
-import okhttp3.Protocol
 import okhttp3.Request
-import okhttp3.Response
-import okhttp3.ResponseBody.Companion.toResponseBody
 import okio.Buffer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -80,11 +77,7 @@ class PlanDataTest {
     fun performSubscribeSendsTheTokenPaymentOfTheSession() = runTest {
         val requests = mutableListOf<Request>()
         var code = 200
-        val okHttp = OkHttpClient.Builder().addInterceptor { chain ->
-            requests += chain.request()
-            Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(code).message("")
-                .body("""{"Code":1000}""".toResponseBody()).build()
-        }.build()
+        val okHttp = answeringOkHttp(requests) { code to """{"Code":1000}""" }
         val api = testApiProvider(app, "https://api.test/".toHttpUrl(), signedInSessions, okHttp)
         val repository = PlansRepositoryImpl_Factory.create(dp(api), dp(fake()), GetSessionUserIdForPaymentApi_Factory.create(dp(fake())), dp(fake()), dp(fake())).get()
         val subscribe = PerformSubscribeImpl_Factory.create(dp(Optional.empty()), dp(repository), dp(fake()), dp(fake())).get()
@@ -146,10 +139,7 @@ class PlanDataTest {
     @Test
     fun purchaseWorkersAreRetriedWhenTheServerCannotBeReachedAndFailWhenItRefuses() = runTest {
         var online = false
-        val okHttp = OkHttpClient.Builder().addInterceptor { chain ->
-            Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(422).message("")
-                .body("""{"Code":2001,"Error":"Refused"}""".toResponseBody()).build()
-        }.build()
+        val okHttp = answeringOkHttp { 422 to """{"Code":2001,"Error":"Refused"}""" }
         val api = testApiProvider(app, "https://api.test/".toHttpUrl(), signedInSessions, okHttp) { online }
         val plans = PlansRepositoryImpl_Factory.create(dp(api), dp(fake()), GetSessionUserIdForPaymentApi_Factory.create(dp(fake())), dp(fake()), dp(fake())).get()
         val subscribe = SubscribePurchaseWorker_AssistedFactory_Impl.create(SubscribePurchaseWorker_Factory.create(

@@ -26,15 +26,12 @@ import me.proton.core.eventmanager.domain.entity.Action
 import me.proton.core.eventmanager.domain.entity.Event
 import me.proton.core.eventmanager.domain.entity.EventManagerConfig
 import me.proton.core.eventmanager.domain.entity.EventsResponse
+import me.proton.core.test.answeringOkHttp
 import me.proton.core.test.fake
 import me.proton.core.test.testApiProvider
 import me.proton.core.util.android.datetime.Clock
 import okhttp3.HttpUrl.Companion.toHttpUrl
-import okhttp3.OkHttpClient
-import okhttp3.Protocol
 import okhttp3.Request
-import okhttp3.Response
-import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -61,12 +58,7 @@ class EventManagerDataTest {
     private val apiProvider = testApiProvider(
         context,
         "https://api.test/".toHttpUrl(),
-        okHttp = OkHttpClient.Builder().addInterceptor { chain ->
-            val request = chain.request().also { calls += it }
-            val page = pages[request.url.encodedPath]
-            Response.Builder().request(request).protocol(Protocol.HTTP_1_1).code(if (page == null) 500 else 200)
-                .message("HTTP").body((page ?: "{}").toResponseBody()).build()
-        }.build(),
+        okHttp = answeringOkHttp(calls) { request -> pages[request.url.encodedPath]?.let { 200 to it } ?: (500 to "{}") },
         online = { connected }
     )
 

@@ -17,13 +17,10 @@ import me.proton.core.metrics.data.remote.worker.PostMetricsWorker_AssistedFacto
 import me.proton.core.metrics.data.remote.worker.PostMetricsWorker_Factory
 import me.proton.core.metrics.data.repository.MetricsRepositoryImpl_Factory
 import me.proton.core.metrics.domain.entity.Metrics
+import me.proton.core.test.answeringOkHttp
 import me.proton.core.test.testApiProvider
 import okhttp3.HttpUrl.Companion.toHttpUrl
-import okhttp3.OkHttpClient
-import okhttp3.Protocol
 import okhttp3.Request
-import okhttp3.Response
-import okhttp3.ResponseBody.Companion.toResponseBody
 import okio.Buffer
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -46,11 +43,7 @@ class MetricsDataTest {
     private val apiProvider = testApiProvider(
         context,
         "https://api.test/".toHttpUrl(),
-        okHttp = OkHttpClient.Builder().addInterceptor { chain ->
-            val request = chain.request().also { calls += it }
-            Response.Builder().request(request).protocol(Protocol.HTTP_1_1).code(code).message("HTTP $code")
-                .body("""{"Code":1000}""".toResponseBody()).build()
-        }.build(),
+        okHttp = answeringOkHttp(calls) { code to """{"Code":1000}""" },
         online = { connected }
     )
 

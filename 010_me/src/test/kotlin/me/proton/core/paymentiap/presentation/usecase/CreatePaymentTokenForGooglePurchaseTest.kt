@@ -19,16 +19,13 @@ import me.proton.core.payment.domain.usecase.PaymentProvider
 import me.proton.core.plan.data.worker.CreateProtonTokenWorker
 import me.proton.core.plan.data.worker.CreateProtonTokenWorker_AssistedFactory_Impl
 import me.proton.core.plan.data.worker.CreateProtonTokenWorker_Factory
+import me.proton.core.test.answeringOkHttp
 import me.proton.core.test.fake
 import me.proton.core.test.signedInSessions
 import me.proton.core.test.testApiProvider
 import me.proton.core.test.workerParameters
 import okhttp3.HttpUrl.Companion.toHttpUrl
-import okhttp3.OkHttpClient
-import okhttp3.Protocol
 import okhttp3.Request
-import okhttp3.Response
-import okhttp3.ResponseBody.Companion.toResponseBody
 import okio.Buffer
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -45,11 +42,7 @@ class CreatePaymentTokenForGooglePurchaseTest {
     fun createTokenWorkerCreatesTheTokenOnTheServerForTheStorePurchase() = runTest {
         val requests = mutableListOf<Request>()
         var code = 422
-        val okHttp = OkHttpClient.Builder().addInterceptor { chain ->
-            requests += chain.request()
-            Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(code).message("")
-                .body("""{"Code":1000,"Token":"server-token"}""".toResponseBody()).build()
-        }.build()
+        val okHttp = answeringOkHttp(requests) { code to """{"Code":1000,"Token":"server-token"}""" }
         val api = testApiProvider(app, "https://api.test/".toHttpUrl(), signedInSessions, okHttp)
         val createToken = CreatePaymentTokenForGooglePurchaseImpl_Factory.create(
             dp(CreatePaymentTokenImpl(api)), dp(fake()), dp(fake())
