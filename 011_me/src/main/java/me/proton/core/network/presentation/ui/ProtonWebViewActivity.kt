@@ -3,6 +3,7 @@ package me.proton.core.network.presentation.ui
 import android.os.Bundle
 import android.webkit.WebView
 import androidx.appcompat.app.AppCompatActivity
+import dagger.hilt.android.AndroidEntryPoint
 import me.proton.core.network.data.di.BaseProtonApiUrl
 import me.proton.core.network.domain.NetworkPrefs
 import me.proton.core.network.domain.client.ExtraHeaderProvider
@@ -14,6 +15,7 @@ import javax.inject.Inject
  * Shows the page at [EXTRA_URL] (a path taken from the API base URL, or the active alternative, or a full URL),
  * sending the extra headers with it.
  */
+@AndroidEntryPoint
 class ProtonWebViewActivity : AppCompatActivity() {
 
     @Inject

@@ -5,10 +5,12 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import dagger.hilt.android.AndroidEntryPoint
 import me.proton.core.auth.presentation.AuthOrchestrator
 import me.proton.core.auth.presentation.databinding.FragmentAddAccountBinding
 import javax.inject.Inject
 
+@AndroidEntryPoint
 class AddAccountFragment : Fragment() {
     @Inject
     lateinit var authOrchestrator: AuthOrchestrator

@@ -2,6 +2,7 @@ package me.proton.core.auth.presentation.ui
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import dagger.hilt.android.AndroidEntryPoint
 import me.proton.core.auth.domain.feature.IsSsoCustomTabEnabled
 import me.proton.core.auth.presentation.databinding.ActivityLoginSsoBinding
 import me.proton.core.network.domain.NetworkPrefs
@@ -10,6 +11,7 @@ import me.proton.core.network.domain.session.SessionProvider
 import okhttp3.HttpUrl
 import javax.inject.Inject
 
+@AndroidEntryPoint
 class LoginSsoActivity : AppCompatActivity() {
     @Inject
     lateinit var baseApiUrl: HttpUrl

@@ -1,5 +1,6 @@
 package me.proton.core.auth.presentation.ui
 
+import dagger.hilt.android.AndroidEntryPoint
 import me.proton.core.auth.presentation.HelpOptionHandler
 import me.proton.core.network.domain.client.ExtraHeaderProvider
 import me.proton.core.network.domain.session.SessionProvider
@@ -8,6 +9,7 @@ import me.proton.core.telemetry.domain.TelemetryManager
 import okhttp3.HttpUrl
 import javax.inject.Inject
 
+@AndroidEntryPoint
 class LoginTwoStepActivity : WebPageListenerActivity() {
     @Inject
     lateinit var baseApiUrl: HttpUrl

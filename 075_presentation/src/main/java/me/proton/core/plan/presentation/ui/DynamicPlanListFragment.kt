@@ -5,11 +5,13 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import dagger.hilt.android.AndroidEntryPoint
 import me.proton.core.plan.domain.IsDynamicPlanAdjustedPriceEnabled
 import me.proton.core.plan.presentation.databinding.FragmentDynamicPlanListBinding
 import javax.inject.Inject
 
 /** The list of the dynamic plans. */
+@AndroidEntryPoint
 class DynamicPlanListFragment : Fragment() {
     @Inject
     lateinit var isDynamicPlanAdjustedPriceEnabled: IsDynamicPlanAdjustedPriceEnabled

@@ -5,11 +5,13 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import dagger.hilt.android.AndroidEntryPoint
 import me.proton.core.payment.presentation.PaymentsOrchestrator
 import me.proton.core.plan.presentation.databinding.FragmentDynamicPlanSelectionBinding
 import javax.inject.Inject
 
 /** The dynamic plans to select from, by cycle and currency. */
+@AndroidEntryPoint
 class DynamicPlanSelectionFragment : Fragment() {
     @Inject
     lateinit var paymentsOrchestrator: PaymentsOrchestrator

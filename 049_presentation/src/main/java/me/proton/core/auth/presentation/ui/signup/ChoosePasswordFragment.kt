@@ -5,10 +5,12 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import dagger.hilt.android.AndroidEntryPoint
 import me.proton.core.auth.domain.feature.IsCommonPasswordCheckEnabled
 import me.proton.core.auth.presentation.databinding.FragmentSignupChoosePasswordBinding
 import javax.inject.Inject
 
+@AndroidEntryPoint
 class ChoosePasswordFragment : Fragment() {
     @Inject
     lateinit var isCommonPasswordCheckEnabled: IsCommonPasswordCheckEnabled

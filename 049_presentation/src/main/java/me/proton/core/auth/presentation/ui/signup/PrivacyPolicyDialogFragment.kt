@@ -6,11 +6,13 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebViewClient
 import androidx.fragment.app.DialogFragment
+import dagger.hilt.android.AndroidEntryPoint
 import me.proton.core.auth.presentation.databinding.FragmentPrivacyPolicyBinding
 import me.proton.core.network.domain.NetworkPrefs
 import me.proton.core.network.domain.client.ExtraHeaderProvider
 import javax.inject.Inject
 
+@AndroidEntryPoint
 class PrivacyPolicyDialogFragment : DialogFragment() {
     @Inject
     lateinit var customWebViewClient: CustomWebViewClient

@@ -5,10 +5,12 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import dagger.hilt.android.AndroidEntryPoint
 import me.proton.core.auth.presentation.databinding.FragmentSignupFinishedBinding
 import me.proton.core.domain.entity.Product
 import javax.inject.Inject
 
+@AndroidEntryPoint
 class SignupFinishedFragment : Fragment() {
     @Inject
     lateinit var product: Product
