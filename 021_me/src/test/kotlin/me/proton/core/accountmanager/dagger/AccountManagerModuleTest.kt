@@ -8,6 +8,8 @@ import me.proton.core.accountmanager.domain.AccountManager
 import me.proton.core.auth.domain.repository.AuthRepository
 import me.proton.core.crypto.android.context.AndroidCryptoContext
 import me.proton.core.crypto.android.keystore.AndroidKeyStoreCrypto
+import me.proton.core.crypto.android.keystore.DeviceKeyStore
+import me.proton.core.crypto.android.keystore.deviceKeys
 import me.proton.core.data.room.db.CoreDatabase
 import me.proton.core.domain.entity.Product
 import me.proton.core.domain.entity.UserId
@@ -19,14 +21,17 @@ import me.proton.core.user.domain.repository.UserRepository
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.lang.reflect.Proxy
+import java.security.Security
 
 @RunWith(RobolectricTestRunner::class)
 class AccountManagerModuleTest {
@@ -42,8 +47,15 @@ class AccountManagerModuleTest {
     private inline fun <reified T> fake(noinline answer: (String) -> Any? = { error("unused") }): T =
         Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, m, _ -> answer(m.name) } as T
 
+    @Before
+    fun addKeyStore() { Security.addProvider(DeviceKeyStore) }
+
     @After
-    fun close() = db.close()
+    fun close() {
+        db.close()
+        Security.removeProvider(DeviceKeyStore.name)
+        deviceKeys.clear()
+    }
 
     @Test
     fun moduleBuildsTheAccountManagerObjectsFromTheirArguments() {
@@ -77,7 +89,11 @@ class AccountManagerModuleTest {
         assertTrue(manager.requestSession())
         assertEquals(SessionId("s1"), provider.getSessionId(null))
         assertEquals(session, provider.getSession(SessionId("s1")))
-        assertEquals(Product.Drive, db.sessionDao().get(SessionId("s1"))!!.product)
+        val stored = db.sessionDao().get(SessionId("s1"))!!
+        assertEquals(Product.Drive, stored.product)
+        // The tokens are kept encrypted with the key store's key, not as they are.
+        assertNotEquals("access", stored.accessToken)
+        assertNotEquals("refresh", stored.refreshToken)
 
         // The same session, now a user's, with new tokens: the row is replaced, not added.
         val user = UserId("u1")

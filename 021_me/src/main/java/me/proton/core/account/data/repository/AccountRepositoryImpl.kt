@@ -19,13 +19,22 @@ class AccountRepositoryImpl(
     private val sessionDao = db.sessionDao()
 
     override suspend fun getSessionOrNull(sessionId: SessionId): Session? =
-        sessionDao.get(sessionId)?.let { Session(it.sessionId, it.accessToken, it.refreshToken, it.scopes) }
+        sessionDao.get(sessionId)?.let {
+            Session(it.sessionId, keyStoreCrypto.decrypt(it.accessToken), keyStoreCrypto.decrypt(it.refreshToken), it.scopes)
+        }
 
     override suspend fun getSessionIdOrNull(userId: UserId?): SessionId? =
         if (userId == null) sessionDao.getUnauthenticatedSessionId() else sessionDao.getSessionId(userId)
 
     override suspend fun createOrUpdateSession(userId: UserId?, session: Session) =
         sessionDao.insertOrUpdate(
-            SessionEntity(userId, session.sessionId, session.accessToken, session.refreshToken, session.scopes, product)
+            SessionEntity(
+                userId,
+                session.sessionId,
+                keyStoreCrypto.encrypt(session.accessToken),
+                keyStoreCrypto.encrypt(session.refreshToken),
+                session.scopes,
+                product
+            )
         )
 }
