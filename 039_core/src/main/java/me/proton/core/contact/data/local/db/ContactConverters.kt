@@ -10,5 +10,11 @@ class ContactConverters {
     fun fromContactIdToString(value: ContactId?): String? = value?.id
 
     @TypeConverter
+    fun fromStringToContactId(value: String?): ContactId? = value?.let { ContactId(it) }
+
+    @TypeConverter
     fun fromContactEmailIdToString(value: ContactEmailId?): String? = value?.id
+
+    @TypeConverter
+    fun fromStringToContactEmailId(value: String?): ContactEmailId? = value?.let { ContactEmailId(it) }
 }
