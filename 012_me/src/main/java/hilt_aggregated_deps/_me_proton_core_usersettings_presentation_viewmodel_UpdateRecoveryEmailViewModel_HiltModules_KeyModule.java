@@ -1,0 +1,13 @@
+package hilt_aggregated_deps;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * Installs the key module in the retained component, where Hilt records which view models it can
+ * build.
+ */
+@AggregatedDeps(
+    components = "dagger.hilt.android.components.ActivityRetainedComponent",
+    modules = "me.proton.core.usersettings.presentation.viewmodel.UpdateRecoveryEmailViewModel_HiltModules.KeyModule"
+)
+public class _me_proton_core_usersettings_presentation_viewmodel_UpdateRecoveryEmailViewModel_HiltModules_KeyModule {}

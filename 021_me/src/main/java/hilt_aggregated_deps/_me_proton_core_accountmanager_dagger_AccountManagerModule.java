@@ -1,0 +1,13 @@
+package hilt_aggregated_deps;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * A generated hint file for aggregating the @InstallIn(SingletonComponent.class) Dagger module {@code me.proton.core.accountmanager.dagger.AccountManagerModule} .
+ */
+@AggregatedDeps(
+    components = "dagger.hilt.components.SingletonComponent",
+    modules = "me.proton.core.accountmanager.dagger.AccountManagerModule"
+)
+public class _me_proton_core_accountmanager_dagger_AccountManagerModule {
+}

@@ -1,0 +1,14 @@
+package hilt_aggregated_deps;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * Installs the view model's key module in ActivityRetainedComponent, where Hilt gathers the known
+ * view model classes.
+ */
+@AggregatedDeps(
+    components = "dagger.hilt.android.components.ActivityRetainedComponent",
+    modules = "me.proton.core.devicemigration.presentation.settings.SignInToAnotherDeviceViewModel_HiltModules.KeyModule"
+)
+public class _me_proton_core_devicemigration_presentation_settings_SignInToAnotherDeviceViewModel_HiltModules_KeyModule {
+}

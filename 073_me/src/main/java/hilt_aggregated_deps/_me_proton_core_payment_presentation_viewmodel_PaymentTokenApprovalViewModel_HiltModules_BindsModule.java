@@ -1,0 +1,13 @@
+package hilt_aggregated_deps;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * Installs PaymentTokenApprovalViewModel_HiltModules.BindsModule into the ViewModelComponent,
+ * where view models are bound.
+ */
+@AggregatedDeps(
+    components = "dagger.hilt.android.components.ViewModelComponent",
+    modules = "me.proton.core.payment.presentation.viewmodel.PaymentTokenApprovalViewModel_HiltModules.BindsModule"
+)
+public class _me_proton_core_payment_presentation_viewmodel_PaymentTokenApprovalViewModel_HiltModules_BindsModule {}
