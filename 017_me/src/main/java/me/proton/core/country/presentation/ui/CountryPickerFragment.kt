@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 import me.proton.core.country.domain.entity.Country
@@ -24,6 +25,7 @@ import me.proton.core.country.presentation.viewmodel.CountryPickerViewModel
  * Lets the user pick a country, filtered by name; the chosen one goes to the opening screen as the fragment result
  * [KEY_COUNTRY] (a [Country] under that key), and the picker closes.
  */
+@AndroidEntryPoint
 class CountryPickerFragment : Fragment() {
 
     private val viewModel by lazy { ViewModelProvider(this)[CountryPickerViewModel::class.java] }

@@ -4,12 +4,14 @@ import android.app.Activity
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
+import dagger.hilt.android.AndroidEntryPoint
 import me.proton.core.domain.entity.UserId
 import me.proton.core.report.presentation.R
 import me.proton.core.report.presentation.databinding.CoreReportActivityBugReportBinding
 import me.proton.core.report.presentation.viewmodel.BugReportViewModel
 
 /** Lets the user write a bug report (subject and description) and send it, as the user of [EXTRA_USER_ID] if given. */
+@AndroidEntryPoint
 class BugReportActivity : AppCompatActivity() {
 
     private val viewModel: BugReportViewModel by viewModels()

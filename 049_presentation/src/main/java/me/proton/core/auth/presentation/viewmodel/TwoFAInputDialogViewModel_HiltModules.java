@@ -10,11 +10,10 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.LazyClassKey;
 
 /**
- * Holds the two bindings that let TwoFAInputDialogViewModel be looked up by its class name.
+ * Holds the two bindings that let TwoFAInputDialogViewModel be looked up by its class.
  */
 @OriginatingElement(
     topLevelClass = TwoFAInputDialogViewModel.class
@@ -30,12 +29,12 @@ public final class TwoFAInputDialogViewModel_HiltModules {
     }
 
     /**
-     * The map key must equal the string returned by KeyModule.provide(). If they differ, the view
-     * model cannot be resolved by name.
+     * The map key must equal KeyModule.provide()'s key. If they differ, the view model cannot be
+     * resolved by its class.
      */
     @Binds
     @IntoMap
-    @StringKey("me.proton.core.auth.presentation.viewmodel.TwoFAInputDialogViewModel")
+    @LazyClassKey(TwoFAInputDialogViewModel.class)
     @HiltViewModelMap
     public abstract ViewModel binds(TwoFAInputDialogViewModel viewModel);
   }
@@ -47,13 +46,14 @@ public final class TwoFAInputDialogViewModel_HiltModules {
     }
 
     /**
-     * Adds the class name to the key set in the activity-retained component.
+     * Adds the class to the key map in the activity-retained component.
      */
     @Provides
-    @IntoSet
+    @IntoMap
+    @LazyClassKey(TwoFAInputDialogViewModel.class)
     @HiltViewModelMap.KeySet
-    public static String provide() {
-      return "me.proton.core.auth.presentation.viewmodel.TwoFAInputDialogViewModel";
+    public static boolean provide() {
+      return true;
     }
   }
 }

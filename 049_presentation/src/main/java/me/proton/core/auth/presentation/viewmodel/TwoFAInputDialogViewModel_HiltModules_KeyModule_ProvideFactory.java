@@ -12,9 +12,9 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 @DaggerGenerated
-public final class TwoFAInputDialogViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class TwoFAInputDialogViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -22,8 +22,8 @@ public final class TwoFAInputDialogViewModel_HiltModules_KeyModule_ProvideFactor
     return InstanceHolder.INSTANCE;
   }
 
-  public static String provide() {
-    // A null from KeyModule.provide() fails here rather than entering the view model key set.
+  public static Boolean provide() {
+    // A null from KeyModule.provide() fails here rather than entering the view model key map.
     return Preconditions.checkNotNullFromProvides(TwoFAInputDialogViewModel_HiltModules.KeyModule.provide());
   }
 
